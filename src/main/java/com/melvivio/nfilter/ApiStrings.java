@@ -1,0 +1,57 @@
+package com.melvivio.nfilter;
+
+import android.content.Context;
+
+import com.melvivio.nfilter.command.view.NFilterTO;
+import com.melvivio.nfilter.util.NFilterLOG;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+/**
+ * XOR-based string decoder, plus persistence of a single boolean flag
+ * in an app file.
+ */
+public class ApiStrings {
+    private Context context;
+
+    public void saveFlag(boolean bl) {
+        String string = "" + bl;
+        byte[] arrby = string.getBytes();
+        try {
+            FileOutputStream fileOutputStream = context.openFileOutput(StringTable.decodeString(""), 2);
+            fileOutputStream.write(arrby);
+            fileOutputStream.close();
+        }
+        catch (Exception exception) {
+            NFilterLOG.i(NFilterTO.decodeString(""), new StringBuilder(0).insert(0, StringTable.decodeString("")).append(exception).toString());
+        }
+    }
+
+    public boolean loadFlag() throws Exception {
+        FileInputStream fileInputStream = context.openFileInput(NFilterTO.decodeString(""));
+        byte[] arrby = new byte[fileInputStream.available()];
+        while (fileInputStream.read(arrby) != -1) {
+        }
+        fileInputStream.close();
+        String strRes = new String(arrby);
+        return Boolean.parseBoolean(strRes);
+    }
+
+    public ApiStrings(Context context) {
+        this.context = context;
+    }
+
+    /** Decodes a string by XOR-ing its characters alternately with 0x5B and 0x44, starting from the end. */
+    public static String decodeXor(String in) {
+        int len = in.length();
+        char[] out = new char[len];
+        int i = len - 1;
+        while (i >= 0) {
+            out[i] = (char) (in.charAt(i) ^ 0x5B); i--;
+            if (i < 0) break;
+            out[i] = (char) (in.charAt(i) ^ 0x44); i--;
+        }
+        return new String(out);
+    }
+}

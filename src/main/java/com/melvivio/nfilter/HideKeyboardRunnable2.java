@@ -1,0 +1,21 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class HideKeyboardRunnable2 implements Runnable {
+	public final PostTouchListener parent;
+	public final View anchorView;
+
+	public HideKeyboardRunnable2(PostTouchListener pad, View view) {
+		parent = pad;
+		anchorView = view;
+	}
+
+	@Override
+	public void run() {
+		InputMethodManager imm = (InputMethodManager) ContextProvider.getContext(parent.owner)
+				.getSystemService(NameDecoder.decode(""));
+		imm.hideSoftInputFromWindow(anchorView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+	}
+}

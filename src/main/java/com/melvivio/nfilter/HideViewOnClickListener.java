@@ -1,0 +1,19 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class HideViewOnClickListener
+  implements View.OnClickListener
+{
+  public final NFilterKeypadView owner;
+
+  @Override
+  public void onClick(View v)
+  {
+    NFilterKeypadView.getKeypadLayout(this.owner).setVisibility(8);
+    NFilterKeypadView.dispatch(this.owner, 203009789166367937L);
+  }
+
+  public HideViewOnClickListener(NFilterKeypadView paramNFilterKeypadView){this.owner=paramNFilterKeypadView;}
+
+}

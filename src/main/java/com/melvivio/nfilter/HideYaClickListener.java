@@ -1,0 +1,21 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class HideYaClickListener implements View.OnClickListener {
+
+	/**
+	 * call dispatch(owner, 203009789166367937L).
+	 */
+	@Override
+	public void onClick(View v) {
+		NFilterController.getFrameView(owner).setVisibility(View.GONE);
+		NFilterController.dispatch(owner, 203009789166367937L);
+	}
+
+	public final NFilterController owner;
+
+	public HideYaClickListener(NFilterController owner) {
+		this.owner = owner;
+	}
+}

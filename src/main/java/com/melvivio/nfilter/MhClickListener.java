@@ -1,0 +1,20 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class MhClickListener implements View.OnClickListener {
+
+	/**
+	 * call dispatch(owner, 7265331176354107495L).
+	 */
+	@Override
+	public void onClick(View v) {
+		NFilterDispatcher.dispatch(owner, 7265331176354107495L);
+	}
+
+	public final NFilterDispatcher owner;
+
+	public MhClickListener(NFilterDispatcher owner) {
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,20 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class RcResetClickListener implements View.OnClickListener {
+
+	/**
+	 * call dispatch(660169175562888022L).
+	 */
+	@Override
+	public void onClick(View v) {
+		InputPanel.dispatch(owner, 660169175562888022L);
+	}
+
+	public final InputPanel owner;
+
+	public RcResetClickListener(InputPanel owner) {
+		this.owner = owner;
+	}
+}

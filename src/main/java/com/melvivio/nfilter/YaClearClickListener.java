@@ -1,0 +1,20 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class YaClearClickListener implements View.OnClickListener {
+
+	/**
+	 * call dispatch(owner, 660169175562888022L).
+	 */
+	@Override
+	public void onClick(View v) {
+		NFilterController.dispatch(owner, 660169175562888022L);
+	}
+
+	public final NFilterController owner;
+
+	public YaClearClickListener(NFilterController owner) {
+		this.owner = owner;
+	}
+}

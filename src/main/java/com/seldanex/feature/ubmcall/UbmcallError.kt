@@ -1,0 +1,20 @@
+package com.seldanex.feature.ubmcall
+
+import com.seldanex.feature.base.sys.apps.UbApp
+import com.seldanex.feature.ui.web.gateway.UbWebViewCommand
+import org.json.JSONObject
+
+class UbmcallError(command: String, rawData: JSONObject): Ubmcall(command, rawData) {
+    override fun execute(onFinished: (UbmcallCallback) -> Unit) {
+        onFinished(
+            UbmcallCallback(
+                key = error,
+                data = putData(
+                    Pair(KEY_ERROR_CODE, UbWebViewCommand.decodeString("")),
+                    Pair(KEY_ERROR_MESSAGE, UbApp.decodeString("") + command + UbWebViewCommand.decodeString(""))
+                )
+            )
+        )
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.seldanex.feature.ui
+
+interface UbOverrideOnCameraOption : UbUiOption{
+    fun overrideOnCamera(callback: (code: String) -> Unit)
+}

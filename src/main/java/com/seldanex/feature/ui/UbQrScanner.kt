@@ -1,0 +1,13 @@
+package com.seldanex.feature.ui
+
+import com.seldanex.core.block.UbBlock
+import com.seldanex.core.block.option.UbOptionPublisher
+
+interface UbQrScanner : UbBlock, UbOptionPublisher {
+    override fun getType(): Class<UbQrScanner> = UbQrScanner::class.java
+    fun onCamera(callback: (code: String) -> Unit)
+    fun offCamera()
+    fun attach(user: UbCameraUser)
+    fun detach(user: UbCameraUser)
+
+}

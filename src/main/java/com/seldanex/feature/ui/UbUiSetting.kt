@@ -1,0 +1,21 @@
+package com.seldanex.feature.ui
+
+import android.content.Context
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.seldanex.core.block.UbBlock
+import com.seldanex.core.block.option.UbOptionUser
+import com.seldanex.feature.ui.fragment.UbBaseFragment
+import java.util.HashMap
+
+interface UbUiSetting : UbBlock, UbOptionUser<UbUiOption> {
+    override fun getType(): Class<UbUiSetting> = UbUiSetting::class.java
+    override fun getOptionType(): Class<UbUiOption> = UbUiOption::class.java
+    val uiType:UiType
+    val mainActivity: Class<out UbBaseActivity>
+    val fragmentMap:HashMap<String, UbBaseFragment>
+    fun onCamera(callback: (code: String) -> Unit)
+    fun getOverlayView(context: Context, layout: ConstraintLayout): List<View>
+    fun getUbFragment(tagName: String): UbBaseFragment
+    fun removeUbFragment(tagName: String)
+}
