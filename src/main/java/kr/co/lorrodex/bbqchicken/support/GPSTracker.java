@@ -97,7 +97,7 @@ public class GPSTracker extends Service implements LocationListener {
             }
 
         } catch (Exception e) {
-            AppLogger.logDebug(StringDecoder.decodeStr4(-1470659679, -1097863123, -1339642680, new byte[]{}, false),
+            AppLogger.d(StringDecoder.decodeStr4(-1470659679, -1097863123, -1339642680, new byte[]{}, false),
                     (String) ReflectiveLocation.invoke(e, ReflectiveLocation.messageMethod,
                             new Object[Integer.parseInt(StringDecoder.decodeIntBytesInt(1576895377, new byte[]{33},
                                     1401093770, false)) <= 1 ? 0 : i]));

@@ -1,0 +1,18 @@
+package app;
+
+import android.app.Application;
+
+/**
+ * The host app's base Application: once the app is created it runs the subclass's late
+ * initialisation (lateInit1) before the subclass's own onCreate work.
+ */
+public abstract class BaseApplication extends Application {
+
+    public abstract void lateInit1();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        lateInit1();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Stealien app-protection SDK (not served by the registry): the host app only
+// holds a field of this type.
+package com.stealien.appsuitlibrary;
+
+public class SCRAMReal {
+}
