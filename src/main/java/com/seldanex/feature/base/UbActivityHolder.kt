@@ -17,7 +17,7 @@ import com.seldanex.feature.ui.web.gateway.UbWebViewJsCommand
  * [UbBaseActivity] 에 대한 Accessor 역할을 하는 [UbBlock]
  */
 interface UbActivityHolder : UbBlock {
-    override fun getType() = UbActivityHolder::class.java
+    override val type get() = UbActivityHolder::class.java
 
     /** [Context]를 Activity Context로 변경하여 사용할 수 있도록 [Context]를 참조할 수 있도록 합니다.  */
     val context: Context

@@ -10,11 +10,9 @@ interface UbOfflinePay : UbContextBlock, UbOptionUser<UbOfflinePayOption> {
     fun maxLight()
     fun originLight()
 
-    override fun getType(): Class<UbOfflinePay> {
-        return UbOfflinePay::class.java
-    }
+    override val type: Class<UbOfflinePay>
+        get() = UbOfflinePay::class.java
 
-    override fun getOptionType(): Class<UbOfflinePayOption> {
-        return UbOfflinePayOption::class.java
-    }
+    override val optionType: Class<UbOfflinePayOption>
+        get() = UbOfflinePayOption::class.java
 }

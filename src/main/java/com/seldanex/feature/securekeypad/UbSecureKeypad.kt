@@ -25,7 +25,6 @@ interface UbSecureKeypad : UbBlock {
     fun attachWebView(view: WebView?)
     fun showKeypad(json: JSONObject) : Boolean
 
-    override fun getType(): Class<UbSecureKeypad> {
-        return UbSecureKeypad::class.java
-    }
+    override val type: Class<UbSecureKeypad>
+        get() = UbSecureKeypad::class.java
 }

@@ -3,7 +3,7 @@ package com.seldanex.feature.ui
 import com.seldanex.core.block.UbBlock
 
 interface UbActivityLifeCycle: UbBlock {
-    override fun getType(): Class<UbActivityLifeCycle> = UbActivityLifeCycle::class.java
+    override val type: Class<UbActivityLifeCycle> get() = UbActivityLifeCycle::class.java
 
     var isAppModuleActivated: Boolean
     var isAppForegrounded: Boolean

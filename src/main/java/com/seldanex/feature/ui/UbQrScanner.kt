@@ -4,7 +4,7 @@ import com.seldanex.core.block.UbBlock
 import com.seldanex.core.block.option.UbOptionPublisher
 
 interface UbQrScanner : UbBlock, UbOptionPublisher {
-    override fun getType(): Class<UbQrScanner> = UbQrScanner::class.java
+    override val type: Class<UbQrScanner> get() = UbQrScanner::class.java
     fun onCamera(callback: (code: String) -> Unit)
     fun offCamera()
     fun attach(user: UbCameraUser)

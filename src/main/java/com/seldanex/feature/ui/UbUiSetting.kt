@@ -9,8 +9,8 @@ import com.seldanex.feature.ui.fragment.UbBaseFragment
 import java.util.HashMap
 
 interface UbUiSetting : UbBlock, UbOptionUser<UbUiOption> {
-    override fun getType(): Class<UbUiSetting> = UbUiSetting::class.java
-    override fun getOptionType(): Class<UbUiOption> = UbUiOption::class.java
+    override val type: Class<UbUiSetting> get() = UbUiSetting::class.java
+    override val optionType: Class<UbUiOption> get() = UbUiOption::class.java
     val uiType:UiType
     val mainActivity: Class<out UbBaseActivity>
     val fragmentMap:HashMap<String, UbBaseFragment>

@@ -39,7 +39,6 @@ interface UbDeviceDao : UbBlock, UbOptionUser<UbDeviceOption> {
     /**
      * Ties the option type to UbDeviceOption, matching the UbOptionUser type argument.
      */
-    override fun getOptionType(): Class<out UbDeviceOption> {
-        return UbDeviceOption::class.java
-    }
+    override val optionType: Class<out UbDeviceOption>
+        get() = UbDeviceOption::class.java
 }

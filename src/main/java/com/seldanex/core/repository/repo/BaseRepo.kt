@@ -78,7 +78,7 @@ abstract class BaseRepo<G : Repo.ToGet, S : Repo.ToSet, D : Repo.ToDelete, R : R
     private fun runIfOnlyOnce(use: Boolean): Boolean {
         var shouldRun = true
         if (use) {
-            synchronized(isFirstTime) {
+            synchronized(this) {
                 if (isFirstTime) {
                     isFirstTime = false
                 } else {

@@ -8,8 +8,8 @@ import com.seldanex.core.repository.storage.UbStorageDao
 
 class UbLegacyImpl(private val mContext: Context) : UbLegacy {
 
-    override fun getOptions(): List<UbOption> {
-        return listOf(object : UbInitOption() {
+    override val options: List<UbOption>
+        get() = listOf(object : UbInitOption() {
             override fun initialize(success: () -> Unit, fail: (String) -> Unit) {
                 // Runs during initialization; success is reported whether or not any value was
                 // found to move.
@@ -17,7 +17,6 @@ class UbLegacyImpl(private val mContext: Context) : UbLegacy {
                 success()
             }
         })
-    }
 
     override fun migration() {
         val manager = MocaDBManager(mContext)
