@@ -91,6 +91,7 @@ uses_class() { # does any class in jar $1 mention $2? (no pipefail: grep -q clos
   set +o pipefail; unzip -p "$1" '*.class' 2>/dev/null | grep -aq "$2"; local rc=$?; set -o pipefail; return $rc
 }
 
+mkdir -p "$BASE/src/main/res"
 # app res first: aapt gives the leftmost -S the highest priority
 res_args=(-S "$BASE/src/main/res") pkgs=()
 for d in "$AARS"/main/*/; do
