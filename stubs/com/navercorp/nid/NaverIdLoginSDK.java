@@ -4,6 +4,7 @@
 package com.navercorp.nid;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -24,7 +25,7 @@ public final class NaverIdLoginSDK {
         this.clientId = clientId;
     }
 
-    public void authenticate(Context context, ActivityResultLauncher<?> launcher) {
+    public void authenticate(Context context, ActivityResultLauncher<Intent> launcher) {
         accessToken = null;
         lastErrorDescription = "Naver login is not available in this build";
     }
