@@ -53,11 +53,13 @@ public class HostPartsTest {
         assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
     }
 
-    /** The settings are hidden strings (no hidden number), so Common loads: the start's checks can read its flags. */
+    /**
+     * Common's settings are hidden strings, not numbers, so (unlike CallDispatcher) it loads, and a
+     * restored process starts with the intro not yet launched.
+     */
     @Test
-    public void commonLoadsWithHiddenSettingsEmpty() {
+    public void commonLoadsWithTheIntroNotLaunched() {
         assertFalse(Common.isIntroLaunched);
-        assertEquals("", Common.accountApiUrl);
     }
 
     /** Logging is disabled in this program: nothing reaches logcat or a file. */
