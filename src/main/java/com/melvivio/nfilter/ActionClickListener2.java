@@ -12,7 +12,7 @@ public class ActionClickListener2
   @Override
   public void onClick(View v)
   {
-    NFilterKeypadView.dispatch(this.owner, 7265331176354107495L);
+    NFilterKeypadView.dispatchFocus(this.owner, 7265331176354107495L);
   }
 
 }

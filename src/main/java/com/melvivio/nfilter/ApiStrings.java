@@ -54,4 +54,13 @@ public class ApiStrings {
         }
         return new String(out);
     }
+
+    // hidden-string helpers: return their argument unchanged
+    public static String xorDecode(String in) {
+        return in;
+    }
+
+    public static String decode(String in) {
+        return in;
+    }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 public class CancelTouchListener implements View.OnTouchListener {
 
-	public final Dispatcher owner;
+	public final DialogHost owner;
 
-    public CancelTouchListener(Dispatcher owner) {
+    public CancelTouchListener(DialogHost owner) {
         this.owner = owner;
     }
 

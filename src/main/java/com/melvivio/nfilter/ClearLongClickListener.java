@@ -12,9 +12,9 @@ public class ClearLongClickListener implements View.OnLongClickListener {
 		return true;
 	}
 
-	public final NFilterKeypadView owner;
+	public final DialogHost owner;
 
-	public ClearLongClickListener(NFilterKeypadView owner) {
+	public ClearLongClickListener(DialogHost owner) {
 		this.owner = owner;
 	}
 }

@@ -10,8 +10,8 @@ public class HideViewOnClickListener
   @Override
   public void onClick(View v)
   {
-    NFilterKeypadView.getKeypadLayout(this.owner).setVisibility(8);
-    NFilterKeypadView.dispatch(this.owner, 203009789166367937L);
+    NFilterKeypadView.containerOf(this.owner).setVisibility(8);
+    NFilterKeypadView.dispatchFocus(this.owner, 203009789166367937L);
   }
 
   public HideViewOnClickListener(NFilterKeypadView paramNFilterKeypadView){this.owner=paramNFilterKeypadView;}

@@ -5,11 +5,11 @@ import android.view.View;
 public class MhClickListener implements View.OnClickListener {
 
 	/**
-	 * call dispatch(owner, 7265331176354107495L).
+	 * call notifyListeners(owner, 7265331176354107495L).
 	 */
 	@Override
 	public void onClick(View v) {
-		NFilterDispatcher.dispatch(owner, 7265331176354107495L);
+		NFilterDispatcher.notifyListeners(owner, 7265331176354107495L);
 	}
 
 	public final NFilterDispatcher owner;

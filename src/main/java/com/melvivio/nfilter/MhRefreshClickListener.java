@@ -5,11 +5,11 @@ import android.view.View;
 public class MhRefreshClickListener implements View.OnClickListener {
 
 	/**
-	 * call dispatch(owner, getPage(owner)).
+	 * call shuffleAndReset(owner, getShuffledDigits(owner)).
 	 */
 	@Override
 	public void onClick(View v) {
-		NFilterDispatcher.dispatch(owner, NFilterDispatcher.getPage(owner));
+		NFilterDispatcher.shuffleAndReset(owner, NFilterDispatcher.getShuffledDigits(owner));
 	}
 
 	public final NFilterDispatcher owner;

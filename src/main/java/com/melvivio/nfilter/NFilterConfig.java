@@ -774,6 +774,55 @@ public class NFilterConfig
   public String getDefaultName() {
     return this.defaultName;
   }
+  // Keypad layout settings the keypads read (0 / false / null: sizes from the page grid).
+  private int keyHeight;
+  private boolean topOffsetUsed;
+  private boolean fixedSize;
+  private int actionBarHeight;
+  private String resetButtonSize;
+  private String cancelButtonSize;
+  private String okButtonSize;
+  private String keyBackground;
+  private int deleteMode;
+  private boolean saltOmitted;
+  private boolean plainNormalEnabled;
+  private String doneButtonOption;
+  public int getKeyHeight() {
+    return this.keyHeight;
+  }
+  public boolean usesTopOffset() {
+    return this.topOffsetUsed;
+  }
+  public boolean isFixedSize() {
+    return this.fixedSize;
+  }
+  public int getActionBarHeight() {
+    return this.actionBarHeight;
+  }
+  public String getResetButtonSize() {
+    return this.resetButtonSize;
+  }
+  public String getCancelButtonSize() {
+    return this.cancelButtonSize;
+  }
+  public String getOkButtonSize() {
+    return this.okButtonSize;
+  }
+  public String getKeyBackground() {
+    return this.keyBackground;
+  }
+  public int getDeleteMode() {
+    return this.deleteMode;
+  }
+  public boolean isSaltOmitted() {
+    return this.saltOmitted;
+  }
+  public boolean isPlainNormalEnabled() {
+    return this.plainNormalEnabled;
+  }
+  public String getDoneButtonOption() {
+    return this.doneButtonOption;
+  }
   // Undoes the alternating XOR (0x33 / 0x65) applied from the end of the string
   public static String decodeString(String encoded) {
     int index = encoded.length();

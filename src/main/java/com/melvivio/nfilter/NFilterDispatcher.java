@@ -78,30 +78,30 @@ public class NFilterDispatcher extends DialogHost {
      * buttons and populates them with shuffled digits.
      */
     @Override
-    public boolean bindLayout(PageGrid pageGrid) {
+    public boolean showKeypad(PageGrid pageGrid) {
         if(!isLayoutReady()) {
             return false;
         }
 
-        rootView = (ViewGroup) settings.getKeypadView();
+        rootView = (ViewGroup) settings.getView();
         if(rootView == null) {
             NFilterLOG.i(ApiStrings.decodeXor(""), SecurityHelper.decodeString(""));
         } else {
-            if(!backgroundEnabled)    {
-                rootView.setClickable(backgroundEnabled);
-                if(!backgroundEnabled)    {
+            if(!modalBackground)    {
+                rootView.setClickable(modalBackground);
+                if(!modalBackground)    {
                     rootView.setBackgroundColor(0);
                 }
             }
-            if(backgroundEnabled && hideOnBackgroundClick)    {
+            if(modalBackground && hideOnBackgroundClick)    {
                 rootView.setOnClickListener(new HideOnClickListener(this));
             }
         }
 
-        if(settings.getKeySize() == 0)    {
+        if(settings.getKeyHeight() == 0)    {
             keySize = pageGrid.getItemCount();
         } else    {
-            keySize = settings.getKeySize();
+            keySize = settings.getKeyHeight();
         }
 
         keyWidth = pageGrid.getItemsPerRow();
@@ -118,7 +118,7 @@ public class NFilterDispatcher extends DialogHost {
      */
     private void positionButtons(PageGrid pageGrid) {
         int gridWidth = pageGrid.getItemsPerRow();
-        int pageHeight = settings.getKeySize() == 0 ? pageGrid.getItemCount() : settings.getKeySize();
+        int pageHeight = settings.getKeyHeight() == 0 ? pageGrid.getItemCount() : settings.getKeyHeight();
 
         gridWidth = gridWidth/2;
         int headerHeight = pageHeight - pageHeight/5;
@@ -127,14 +127,14 @@ public class NFilterDispatcher extends DialogHost {
                                 SecurityHelper.decodeString(""),
                                 ApiStrings.decodeXor(""),
                                 packageName));
-        if(!headerVisible)    {
+        if(!showActionBar)    {
             headerBar.setVisibility(8);
             return;
         }
 
-        if(!settings.isFixedLayout())    {
+        if(!settings.isFixedSize())    {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) headerBar.getLayoutParams();
-            lp.height = settings.getHeaderHeight() == 0 ? headerHeight + 10 : settings.getHeaderHeight();
+            lp.height = settings.getActionBarHeight() == 0 ? headerHeight + 10 : settings.getActionBarHeight();
             headerBar.setLayoutParams(lp);
         }
 
@@ -142,11 +142,11 @@ public class NFilterDispatcher extends DialogHost {
                                         ApiStrings.decodeXor(""),
                                         packageName);
         ImageButton helpBtn = (ImageButton) rootView.findViewById(helpBtnId);
-        helpBtn.setOnClickListener(new KeypadClickListener(this));
-        if(settings.getHelpButtonSize() == null)    {
+        helpBtn.setOnClickListener(new MhClickListener(this));
+        if(settings.getResetButtonSize() == null)    {
             setButtonSize(helpBtn, gridWidth, headerHeight);
         } else    {
-            String[] wh = settings.getHelpButtonSize().split(SecurityHelper.decodeString(""));
+            String[] wh = settings.getResetButtonSize().split(SecurityHelper.decodeString(""));
             setButtonSize(helpBtn, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
         }
 
@@ -155,10 +155,10 @@ public class NFilterDispatcher extends DialogHost {
                                             packageName);
         ImageButton settingsBtn = (ImageButton) rootView.findViewById(settingsBtnId);
         settingsBtn.setOnClickListener(new SettingsClickListener(this));
-        if(settings.getSettingsButtonSize() == null)    {
+        if(settings.getCancelButtonSize() == null)    {
             setButtonSize(settingsBtn, gridWidth, headerHeight);
         } else    {
-            String[] wh = settings.getSettingsButtonSize().split(ApiStrings.decodeXor(""));
+            String[] wh = settings.getCancelButtonSize().split(ApiStrings.decodeXor(""));
             setButtonSize(settingsBtn, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
         }
 
@@ -166,11 +166,11 @@ public class NFilterDispatcher extends DialogHost {
                                             ApiStrings.decodeXor(""),
                                             packageName);
         ImageButton closeBtn = (ImageButton) rootView.findViewById(closeBtnId);
-        closeBtn.setOnClickListener(new HeaderCloseClickListener(this));
-        if(settings.getCloseButtonSize() == null)    {
+        closeBtn.setOnClickListener(new MhCloseClickListener(this));
+        if(settings.getOkButtonSize() == null)    {
             setButtonSize(closeBtn, gridWidth, headerHeight);
         } else    {
-            String[] wh = settings.getCloseButtonSize().split(SecurityHelper.decodeString(""));
+            String[] wh = settings.getOkButtonSize().split(SecurityHelper.decodeString(""));
             setButtonSize(closeBtn, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
         }
     }
@@ -192,9 +192,9 @@ public class NFilterDispatcher extends DialogHost {
         buttonParams.width = btnW;
         buttonParams.height = btnH - btnH/10;
         backspaceButton.setLayoutParams(buttonParams);
-        backspaceButton.setOnClickListener(new KeypadCloseClickListener(this));
-        backspaceButton.setOnLongClickListener(new KeypadLongClickListener(this));
-        backspaceButton.setOnTouchListener(new KeypadTouchListener(this));
+        backspaceButton.setOnClickListener(new KeypadClickListener(this));
+        backspaceButton.setOnLongClickListener(new ClearLongClickListener(this));
+        backspaceButton.setOnTouchListener(new CancelTouchListener(this));
 
         clearButton = (ImageButton) rootView.findViewById(
                 resources.getIdentifier(ApiStrings.decodeXor(""),
@@ -205,7 +205,7 @@ public class NFilterDispatcher extends DialogHost {
         buttonParams.width = btnW;
         buttonParams.height = btnH - btnH/10;
         clearButton.setLayoutParams(buttonParams);
-        clearButton.setOnClickListener(new KeypadRefreshClickListener(this));
+        clearButton.setOnClickListener(new MhRefreshClickListener(this));
 
         doneButton = (ImageButton) rootView.findViewById(
                 resources.getIdentifier(SecurityHelper.decodeString(""),
@@ -226,11 +226,11 @@ public class NFilterDispatcher extends DialogHost {
 
     @Override
     public void refresh(PageGrid pageGrid) {
-        bindLayout(pageGrid);
+        showKeypad(pageGrid);
     }
 
     private void setButtonSize(ImageButton button, int w, int h) {
-        if(settings.isFixedLayout())    {
+        if(settings.isFixedSize())    {
             return ;
         }
         RelativeLayout.LayoutParams rl = (RelativeLayout.LayoutParams) button.getLayoutParams();
@@ -287,7 +287,7 @@ public class NFilterDispatcher extends DialogHost {
         for (int i = 0; i < count; ++i) {
             NFilterOnClickListener listener = listeners.elementAt(i);
             NFilterTO to = new NFilterTO();
-            to.setFieldName(settings.getEncryptedData());
+            to.setFieldName(settings.getFieldName());
             to.setKeyPadType(-2515736638855147762L);
             to.setFocus(focus);
             int n = pressedCount;
@@ -304,20 +304,20 @@ public class NFilterDispatcher extends DialogHost {
                         to.setPlainNormalData(plain);
                     }
                     to.setDeleting(deleting);
-                    String encryptedBuffer = randomSource.encrypt(settings.getCipherInput());
-                    if (settings.omitEncPrefix()) {
+                    String encryptedBuffer = randomSource.encrypt(settings.getCipherBytes());
+                    if (settings.isSaltOmitted()) {
                         StringBuilder sb = new StringBuilder(0);
-                        sb.insert(0, randomSource.getEncPrefix());
+                        sb.insert(0, randomSource.getPrefix());
                         sb.append(encryptedBuffer);
                         to.setEncData(sb.toString());
                     } else {
                         StringBuilder sb = new StringBuilder(0);
-                        sb.insert(0, randomSource.getEncPrefix());
+                        sb.insert(0, randomSource.getPrefix());
                         sb.append(encodedPrefix);
                         sb.append(encryptedBuffer);
                         to.setEncData(sb.toString());
                         NFilterLOG.i(ApiStrings.decodeXor(""),
-                                new StringBuilder(0).insert(0, SecurityHelper.decodeString("")).append(randomSource.getEncPrefix()).toString());
+                                new StringBuilder(0).insert(0, SecurityHelper.decodeString("")).append(randomSource.getPrefix()).toString());
                         NFilterLOG.i(ApiStrings.decodeXor(""),
                                 new StringBuilder(0).insert(0, SecurityHelper.decodeString("")).append(encryptedBuffer).toString());
                     }
@@ -419,7 +419,7 @@ public class NFilterDispatcher extends DialogHost {
 
     private int[] loadRandomDigits() {
         int[] temp = new int[10];
-        byte[] r = randomSource.randomBytes(10);
+        byte[] r = randomSource.nextBytes(10);
         if (r != null) {
             for (int i = 0; i < r.length; ++i) {
                 temp[i] = r[i] & 255;
@@ -427,8 +427,8 @@ public class NFilterDispatcher extends DialogHost {
         } else {
             // retry with a fresh source
             for (int tries = 0; tries < 5; ++tries) {
-                randomSource = new RandomByteSource(randomSourceSeed);
-                r = randomSource.randomBytes(10);
+                randomSource = new RandomByteSource(context);
+                r = randomSource.nextBytes(10);
                 if (r != null) {
                     for (int i = 0; i < r.length; ++i) {
                         temp[i] = r[i] & 255;
@@ -478,7 +478,7 @@ public class NFilterDispatcher extends DialogHost {
         if (n > 0) {
             pressedCount = n - 1;
         }
-        if (settings.getDeleteNotifyMode() != 0) {
+        if (settings.getDeleteMode() != 0) {
             deleting = true;
         }
         String concatenated = "";
@@ -495,12 +495,12 @@ public class NFilterDispatcher extends DialogHost {
             ++i;
         }
         randomSource.reset();
-        settings.setInputBytes(concatenated.getBytes());
+        settings.setCipherBytes(concatenated.getBytes());
         notifyListeners(0);
     }
 
     @Override
-    public void clearImages() {
+    public void recycle2() {
         clearButton.setImageDrawable(null);
         clearButton.setBackgroundDrawable(null);
         backspaceButton.setImageDrawable(null);

@@ -108,7 +108,7 @@ public class NFilterKeypadView extends DialogHost {
 
 		if(!isLayoutReady()) return false;
 
-		container = (ViewGroup) settings.getKeypadLayout();
+		container = (ViewGroup) settings.getView();
 		if ( container == null ) {
 			NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode(""));
 			return false;
@@ -134,7 +134,7 @@ public class NFilterKeypadView extends DialogHost {
 
 		int buttonHeight = 0;
 		if (settings.getKeyHeight() == 0) {
-			buttonHeight = pageGrid.getRowHeight();
+			buttonHeight = pageGrid.getItemCount();
 		} else {
 			buttonHeight = settings.getKeyHeight();
 		}
@@ -227,7 +227,7 @@ public class NFilterKeypadView extends DialogHost {
 
 		(leftButton).setOnClickListener(new KeypadClickListener(this));
 		(leftButton).setOnLongClickListener(new ClearLongClickListener(this));
-		(leftButton).setOnTouchListener(new KeypadTouchListener(this));
+		(leftButton).setOnTouchListener(new CancelTouchListener(this));
 
 		
 		rightButton = (ImageButton) container.findViewById(resources.getIdentifier(KeyValueResolver.decode(""), LogStrings.decode(""), packageName));
@@ -441,7 +441,7 @@ public class NFilterKeypadView extends DialogHost {
 		}
 		randomSource.reset();
 		byte[] toGen = shiftValue.getBytes();
-		settings.setInputData(toGen);
+		settings.setCipherBytes(toGen);
 
 		dispatchListeners(0L);
 
@@ -469,7 +469,7 @@ public class NFilterKeypadView extends DialogHost {
 						tempBytes[j] = inputBytes[j];
 					}
 
-					String tempPlaindata = NFilterUtils.getInstance().decrypt(tempBytes);
+					byte[] tempPlaindata = NFilterUtils.getInstance().decrypt(tempBytes);
 					plainData = NFilterUtils.getInstance().encryptBase64(tempPlaindata);
 					trionTo.setPlainData(plainData);
 					trionTo.setPlainLength(inputLength);
@@ -479,7 +479,7 @@ public class NFilterKeypadView extends DialogHost {
 
 					trionTo.setDeleting(deleting);
 
-					String encData = randomSource.encrypt(settings.getInputData());
+					String encData = randomSource.encrypt(settings.getCipherBytes());
 
 					NFilterUtils.getInstance();
 					final String saltKeyBase64 = NFilterUtils.base64Encode(KeyValueResolver.decode("").getBytes());

@@ -523,4 +523,9 @@ public class PageGrid {
 		return itemsPerRow;
 	}
 
+	// Offset the keypad layout moves up by: the dimension looked up in getResourceDimension.
+	public int getTopOffset() {
+		return getResourceDimension();
+	}
+
 }

@@ -6,7 +6,7 @@ public class ResetClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		NFilterKeypadView.dispatchListenersOf(owner, -5743565934200411539L);
+		NFilterKeypadView.dispatchFocus(owner, -5743565934200411539L);
 	}
 
 	public final NFilterKeypadView owner;

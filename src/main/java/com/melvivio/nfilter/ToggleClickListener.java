@@ -10,7 +10,7 @@ public class ToggleClickListener
   @Override
   public void onClick(View v)
   {
-    NFilterKeypadView.setKeyNumbersOf(this.owner, NFilterKeypadView.getKeyNumbers(this.owner), true);
+    NFilterKeypadView.applyKeyNumbers(this.owner, NFilterKeypadView.newKeyNumbers(this.owner), true);
   }
 
   public ToggleClickListener(NFilterKeypadView paramNFilterKeypadView){this.owner=paramNFilterKeypadView;}

@@ -5,7 +5,7 @@ import android.view.View;
 public class ViewClickDelegate implements View.OnClickListener {
   @Override
   public void onClick(View view) {
-    NFilterDispatcher.dispatchFocus(owner, -5743565934200411539L);
+    NFilterDispatcher.notifyListeners(owner, -5743565934200411539L);
   }
   
   public ViewClickDelegate(NFilterDispatcher owner) {

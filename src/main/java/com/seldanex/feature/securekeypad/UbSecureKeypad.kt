@@ -16,7 +16,7 @@ interface UbSecureKeypad : UbBlock {
     fun OnBackPressed():Boolean
     fun showKeypad(fieldName : String, listener : UbSecureKeypadListenerViewMode?)
     fun hideNfilter()
-    fun isVisible() : Boolean
+    val isVisible : Boolean
     fun resetData()
     fun encrypt(plain: String):String
     fun encrypt(byteArray: ByteArray) : ByteArray

@@ -43,9 +43,8 @@ internal class UbSecureKeypadDummy : UbSecureKeypad {
         webView = view
     }
 
-    override fun isVisible(): Boolean {
-        return false
-    }
+    override val isVisible: Boolean
+        get() = false
 
     override fun resetData() {
     }
