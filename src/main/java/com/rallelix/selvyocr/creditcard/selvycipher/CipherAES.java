@@ -1,10 +1,10 @@
 package com.rallelix.selvyocr.creditcard.selvycipher;
 
-import com.rallelix.selvyocr.creditcard.loader.NativeLibLoader;
+import com.rallelix.selvyocr.creditcard.appsuit.NativeLibLoader;
 
 public class CipherAES {
 
-    static { NativeLibLoader.load(); }
+    static { NativeLibLoader.isLoaded(); }
 
     public static byte[] encrypt(byte[] data, byte[] key, byte[] iv) {
         return nEncrypt(data, key, iv );

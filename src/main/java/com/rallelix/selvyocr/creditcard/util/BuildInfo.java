@@ -1,6 +1,6 @@
 package com.rallelix.selvyocr.creditcard.util;
 
-import com.rallelix.selvyocr.creditcard.loader.NativeLibLoader;
+import com.rallelix.selvyocr.creditcard.appsuit.NativeLibLoader;
 
 public class BuildInfo {
 
@@ -9,7 +9,7 @@ public class BuildInfo {
     private static final String emptyValue = "";
 
     public static boolean loadLibrary(final String name) {
-        return NativeLibLoader.load(name);
+        return NativeLibLoader.loadFromPath(name);
     }
 
     public static String getVersion() {

@@ -30,7 +30,7 @@ public class LicenseChecker {
      *
      */
     public static Date getExpiredDate(Context context) {
-        return SelvyCreditCardRecognizer.getExpiredDate(context);
+        return SelvyCreditCardRecognizer.getExpiryDate(context);
     }
 
     /**
@@ -51,7 +51,7 @@ public class LicenseChecker {
      */
     public static boolean isValidLicense(Context context)
     {
-        return SelvyCreditCardRecognizer.isValid(context);
+        return SelvyCreditCardRecognizer.prepareLicense(context);
     }
 
 }

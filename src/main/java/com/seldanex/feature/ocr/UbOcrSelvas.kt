@@ -1,0 +1,6 @@
+package com.seldanex.feature.ocr
+
+/**
+ * The OCR block over the Selvy credit card recogniser (com.rallelix.selvyocr).
+ */
+class UbOcrSelvas : UbOcr
