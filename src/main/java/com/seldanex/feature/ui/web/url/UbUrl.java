@@ -1,0 +1,34 @@
+package com.seldanex.feature.ui.web.url;
+
+import com.seldanex.core.Ubm;
+import com.seldanex.core.config.UbAppConfig;
+
+/**
+ * The module's web pages. The page name comes from the app's {@link UbAppConfig#getUrlName};
+ * the address is the page name under the web server, https://{domain}/ unless the system property
+ * "ub.web.server" names another server (e.g. http://127.0.0.1:8080).
+ */
+public enum UbUrl {
+    Splash, SplashFirstTime, Main, Auth, Tou, PayMain, History, RsaTest, ZeropayClose, PopupTest,
+    NfilterTest, LocalError, Seoul_Main, Seoul_History;
+
+    public static final String SERVER_PROPERTY = "ub.web.server";
+
+    public String getUrlName() {
+        return Ubm.getBlock(UbAppConfig.class).getUrlName(name());
+    }
+
+    public static String getServer() {
+        return System.getProperty(SERVER_PROPERTY,
+                "https://" + Ubm.getBlock(UbAppConfig.class).getDomain());
+    }
+
+    @Override
+    public String toString() {
+        String urlName = getUrlName();
+        if (urlName.contains(":")) {
+            return urlName;
+        }
+        return getServer() + "/" + urlName;
+    }
+}
