@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.seldanex.common.init.UbInitializer
 import com.seldanex.core.Ubm
 import com.seldanex.feature.base.R
+import com.seldanex.feature.base.permission.UbPermission
 import com.seldanex.feature.ui.fragment.UbBaseFragment
 
 /**
@@ -80,6 +81,12 @@ abstract class UbBaseActivity : AppCompatActivity() {
 
     fun addOnActivityResultListener(requestCode: Int, listener: OnActivityResultListener) {
         resultListeners.put(requestCode, listener)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        Ubm.getBlock(UbPermission::class.java).onRequestPermissionsResult(requestCode, grantResults)
     }
 
     @Deprecated("Deprecated in Java")

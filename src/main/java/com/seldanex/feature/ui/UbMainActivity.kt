@@ -43,7 +43,7 @@ import com.seldanex.feature.ui.web.url.UbUrl
 import org.json.JSONObject
 import java.net.URLEncoder
 
-class UbMainActivity : UbBaseActivity(){
+open class UbMainActivity : UbBaseActivity(){
 
     companion object {
 
@@ -116,7 +116,7 @@ class UbMainActivity : UbBaseActivity(){
         mActivityHolder.initActivity(this)
 
         try {
-            if (!Ubm.getBlock(UbAppConfig::class.java).getUsingUbSplash()) {
+            if (!Ubm.getBlock(UbAppConfig::class.java).usingUbSplash) {
                 showSplash(false)
             }
         } catch (e: Exception) {
@@ -158,7 +158,7 @@ class UbMainActivity : UbBaseActivity(){
         super.onStart()
         Ubm.getBlock(UbSecureKeypad::class.java).setKeyPadLayout(this, rootView.findViewById<ViewGroup>(R.id.content_layout))
         try {
-            if (Ubm.getBlock(UbSecureKeypad::class.java).isVisible) {
+            if (Ubm.getBlock(UbSecureKeypad::class.java).isVisible()) {
                 return
             }
         } catch (e: Exception) {
@@ -241,7 +241,7 @@ class UbMainActivity : UbBaseActivity(){
 
                 val userId = json.optString(UbInstalledApps.H(""))
                 if (!TextUtils.isEmpty(userId)) {
-                    Ubm.getBlock(UbStorageDao::class.java).setZ_userId(userId)
+                    Ubm.getBlock(UbStorageDao::class.java).z_userId = userId
                 }
 
                 Ubm.getBlock(UbActivityHolder::class.java).switchingFragment(MAIN_FRAGMENT_TAG,UbZeroPointReqCommand(json.toString()), 1000L)
@@ -260,7 +260,7 @@ class UbMainActivity : UbBaseActivity(){
             } else if (data.host.equals(TABLE_TAG_HOSTNAME)) {
                 try {
 
-                    val phone = (Ubm.getBlock(UbStorageDao::class.java).getPhoneNumber() ?: "")
+                    val phone = (Ubm.getBlock(UbStorageDao::class.java).phoneNumber ?: "")
                     val url = data.query!!.removeRange(0,data.query!!.indexOf(NFC_TAG_ID) + 6).toString() + UbInstalledApps.H("") + phone
 
                     val bundle = bundleOf(

@@ -12,7 +12,7 @@ interface UbUiSetting : UbBlock, UbOptionUser<UbUiOption> {
     override val type: Class<UbUiSetting> get() = UbUiSetting::class.java
     override val optionType: Class<UbUiOption> get() = UbUiOption::class.java
     val uiType:UiType
-    val mainActivity: Class<out UbBaseActivity>
+    fun getMainActivity(): Class<out UbBaseActivity>
     val fragmentMap:HashMap<String, UbBaseFragment>
     fun onCamera(callback: (code: String) -> Unit)
     fun getOverlayView(context: Context, layout: ConstraintLayout): List<View>

@@ -6,7 +6,7 @@ import com.seldanex.feature.ui.web.gateway.UbWebViewJsCommand
 import com.seldanex.feature.ui.web.url.UbUrl
 
 interface UbWebViewListener {
-    val fragmentWebView:WebView
+    fun getFragmentWebView(): WebView?
     fun onZeroPointWebViewfinished()
     fun onLoadUbUrl(url: UbUrl, vararg param: Pair<String, String>)
     fun processData(bundle: Bundle)

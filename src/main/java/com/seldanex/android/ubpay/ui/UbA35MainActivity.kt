@@ -7,9 +7,9 @@ import com.seldanex.feature.ui.UbMainActivity
 class UbA35MainActivity : UbMainActivity() {
 
     override fun onInitializeSuccess() {
-        if (!isFirstTimeSpalsh())
+        if (!isFirstTimeSpalsh)
             showSplash(false)
-        else setFirstTimeSpalsh(false)
+        else isFirstTimeSpalsh = false
 
         drawFragment()
 

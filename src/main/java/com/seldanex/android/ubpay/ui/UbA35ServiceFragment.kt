@@ -50,11 +50,9 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
     private var backKeyPressedTime = 0L
 
     private var webpageLoadListener: UbWebPageLoadListener? = null
-    override fun getPresenter(): UbWebViewContract.ViewPresenter {
-        TODO("not implemented")
-    }
-    override fun getClient(): UbA35WebViewClientImpl = client
-    private val client = UbA35WebViewClientImpl(this)
+    override val presenter: UbWebViewContract.ViewPresenter
+        get() = TODO("not implemented")
+    override val client = UbA35WebViewClientImpl(this)
     val webView: WebView
         get() = rootView.findViewById(R.id.webView)
 
@@ -153,7 +151,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
             //webview의 user agent에 appType 추가
-            userAgentString = userAgentString + " apptype:" + Ubm.getBlock(UbAppConfig::class.java).getAppType()
+            userAgentString = userAgentString + " apptype:" + Ubm.getBlock(UbAppConfig::class.java).appType
         }
 
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
@@ -277,7 +275,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
     }
 
     override fun ubmcallCallback(callback: UbmcallCallback) {
-        callbackJavaScript(webView, callback.getKey(), callback.getData())
+        callbackJavaScript(webView, callback.key, callback.data)
     }
 
     private fun callbackJavaScript(view: WebView, callback: String, data: String, jsCallback: (String) -> Unit = {}) {

@@ -146,7 +146,7 @@ class UbA35WebViewClientImpl(override val view: UbWebViewContract.View) : WebVie
         Ubm.getLog().d("   $url")
         Ubm.getLog().d("======================================\n")
 
-        Ubm.getBlock(UbWebViewGateway::class.java).setCurrentUrl(lastUrl)
+        Ubm.getBlock(UbWebViewGateway::class.java).currentUrl = lastUrl
 
         if (url?.contains("/${UbUrl.Main.urlName}") == true || url?.contains(
                 UbUrl.PayMain.urlName

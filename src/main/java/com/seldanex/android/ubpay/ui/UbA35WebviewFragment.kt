@@ -61,7 +61,7 @@ import com.seldanex.mod.a35.R
 
 import org.json.JSONObject
 
-class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, BackPressableFragment, UbSecureKeypadClickListener, UbWebViewGatewayObserver, UbWebViewListener {
+open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, BackPressableFragment, UbSecureKeypadClickListener, UbWebViewGatewayObserver, UbWebViewListener {
 
     override val client = UbA35WebViewClientImpl(this)
     private var webpageLoadListener: UbWebPageLoadListener? = null
@@ -81,7 +81,7 @@ class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
     private var optionContainer : UbWebOptionContainer? = Ubm.getBlock(UbWebOptionContainer::class.java)
 
 
-    fun getWebView() : WebView {
+    open fun getWebView() : WebView {
         return getRootView().findViewById<WebView>(R.id.webView)
     }
 
@@ -116,7 +116,7 @@ class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
         return rootView
     }
 
-    fun setErrorUI() {
+    open fun setErrorUI() {
         val error = getRootView().findViewById<View>(R.id.error)
         val retryButton = error.findViewById<Button>(R.id.btnConfirm)
 
@@ -126,7 +126,7 @@ class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
         }
     }
 
-    fun showErrorView() {
+    open fun showErrorView() {
         getRootView().findViewById<View>(R.id.error).visibility = View.VISIBLE
     }
 

@@ -13,12 +13,12 @@ import kotlin.Pair
  */
 interface UbWebViewContract {
     interface View {
-        fun getPresenter(): ViewPresenter
-        fun getClient(): ViewClient
-        fun onPageStarted(url: String)
-        fun onPageFinished(url: String)
+        val presenter: ViewPresenter
+        val client: ViewClient
+        fun onPageStarted(url: String?)
+        fun onPageFinished(url: String?)
         fun changeColor(color: Int)
-        fun isInstalled(packageName: String): Boolean
+        fun isInstalled(packageName: String?): Boolean
         fun handleIntent(intent: Intent)
         fun handleIntent(action: String, data: String)
         fun ubmcallCallback(callback: UbmcallCallback)
@@ -29,10 +29,10 @@ interface UbWebViewContract {
 
     interface ViewPresenter {
         fun dettach()
-        fun getView(): View?
+        val view: View?
     }
 
     interface ViewClient {
-        fun getView(): View?
+        val view: View?
     }
 }

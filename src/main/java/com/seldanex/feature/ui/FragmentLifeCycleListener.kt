@@ -1,0 +1,7 @@
+package com.seldanex.feature.ui
+
+/** Follows its screen's resume and pause. */
+interface FragmentLifeCycleListener {
+    fun onResume()
+    fun onPause()
+}
