@@ -18,7 +18,7 @@ class AuthCheckDeviceRepoImpl(
     ) {
         // Reads the device values through get with an empty request, because this repository has
         // no key to look up.
-        this.get(getNone(), success, fail, true)
+        this.get(none, success, fail, true)
     }
     override fun get(
         toGet: None,

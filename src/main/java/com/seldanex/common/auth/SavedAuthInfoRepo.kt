@@ -16,10 +16,10 @@ interface SavedAuthInfoRepo : Repo<None, SavedAuthInfoRepo.ToSet, SavedAuthInfoR
         val pushToken: String
         // All four values are written, but pushToken is not read back through ToReturn.
         fun set(dao: UbStorageDao) {
-            dao.setUserSerial(serial = serial)
-            dao.setPhoneNumber(num = phoneNumber)
-            dao.setUniqueId(uniqueId = uniqueId)
-            dao.setPushToken(token = pushToken)
+            dao.userSerial = serial
+            dao.phoneNumber = phoneNumber
+            dao.uniqueId = uniqueId
+            dao.pushToken = pushToken
         }
     }
     interface ToDelete : Repo.ToDelete {
@@ -27,10 +27,10 @@ interface SavedAuthInfoRepo : Repo<None, SavedAuthInfoRepo.ToSet, SavedAuthInfoR
          * Clears each stored value by setting it to null.
          */
         fun delete(dao: UbStorageDao) {
-            dao.setUserSerial(null)
-            dao.setPhoneNumber(null)
-            dao.setUniqueId(null)
-            dao.setPushToken(null)
+            dao.userSerial = null
+            dao.phoneNumber = null
+            dao.uniqueId = null
+            dao.pushToken = null
         }
     }
 

@@ -77,13 +77,13 @@ class SavedAuthInfoRepoImpl(private val mDao: UbStorageDao)
      * throws FailToGetSavedInfo, checked in the order serial, phone number, unique id.
      */
     inner class ToReturn: SavedAuthInfoRepo.ToReturn {
-        override val serial = mDao.getUserSerial()
+        override val serial = mDao.userSerial
             ?: throw UbmException.FailToGetSavedInfo("SerialNumber")
 
-        override val phoneNumber = mDao.getPhoneNumber()
+        override val phoneNumber = mDao.phoneNumber
             ?: throw UbmException.FailToGetSavedInfo("PhoneNumber")
 
-        override val uniqueId = mDao.getUniqueId()
+        override val uniqueId = mDao.uniqueId
             ?: throw UbmException.FailToGetSavedInfo("UniqueId")
     }
 

@@ -13,7 +13,7 @@ interface UbAppConfig : UbBlock {
     /** Build type */
     val buildType: UbBuildType
     /** Server type */
-    val serverType: UbServerType
+    fun getServerType(): UbServerType
     /** App package name. **/
     val packageName: String
     /** Version name */
@@ -28,7 +28,7 @@ interface UbAppConfig : UbBlock {
     /**
      * The list is mutable, so whoever holds it can change the permissions every caller sees.
      */
-    val essentialPermissions:ArrayList<String>
+    fun getEssentialPermissions(): ArrayList<String>
 
     /**
      * Reports UbAppConfig rather than UbBlock, since a block typed as UbBlock itself is rejected.

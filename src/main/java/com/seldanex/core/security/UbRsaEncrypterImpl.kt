@@ -120,7 +120,7 @@ class UbRsaEncrypterImpl : UbRsaEncrypter {
 
         // 평문 버퍼가 메모리에 남지 않도록 덮어쓴 뒤 지운다
         DS_RSAEncrypt.AsymEncrypt(publicKey, _contents)
-        clear(_contents)
+        _contents.clear()
 
         // Runs on every call of this overload.
         System.gc()
@@ -243,7 +243,7 @@ class UbRsaEncrypterImpl : UbRsaEncrypter {
 
         // 평문 버퍼가 메모리에 남지 않도록 덮어쓴 뒤 지운다
         DS_RSAEncrypt.AsymEncrypt(publicKey, _contents)
-        clear(_contents)
+        _contents.clear()
 
         // Only a true finalFlag triggers the gc and the 500 ms sleep. With false, the call returns
         // without that delay.

@@ -20,6 +20,9 @@ interface UbDeviceDao : UbBlock, UbOptionUser<UbDeviceOption> {
      * @param onResultPushToken
      */
     fun getPushToken(onResultPushToken: OnResultPushToken)
+    /** VM type -> its number. */
+    val vmMap: Map<String, Any?>
+
     /** Get VM Type. */
     fun getVmType(): String
 

@@ -61,7 +61,7 @@ fun isPhoneNumIncluded(bytes: ByteArray): Boolean {
         val checkNumList = createCheckNumList(plainNumByteArray)
         var isIncluded = false
         for (checkNum in checkNumList) {
-            val isSameBytes = UbByte.isContains(bytes, checkNum)
+            val isSameBytes = UbByte.run { bytes.isContains(checkNum) }
             if (isSameBytes) {
                 isIncluded = true
                 break
@@ -102,10 +102,10 @@ fun isBirthNumIncluded(bytes: ByteArray, base64Birth: String): Boolean {
     val isBirthNumIncludedPattern = base64Birth.isNotEmpty()
 
     if (isBirthNumIncludedPattern) {
-        val birthBytes = Ubm.getBlock(UbBase64::class.java).decode(base64Birth)
+        val birthBytes = Ubm.getBlock(UbBase64::class.java).decode(base64Birth, false)
         val checkNumList = createCheckNumList(birthBytes)
 
-        val isSameBytes = checkNumList.any { UbByte.isContains(bytes, it) }
+        val isSameBytes = checkNumList.any { UbByte.run { bytes.isContains(it) } }
 
         birthBytes.clear()
         checkNumList.forEach {

@@ -1,0 +1,6 @@
+package com.seldanex.common.auth
+
+import com.seldanex.core.usecase.UsecaseError
+
+/** Why the auth check failed. */
+interface AuthCheckError : UsecaseError
