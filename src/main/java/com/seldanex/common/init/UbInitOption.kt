@@ -2,9 +2,7 @@ package com.seldanex.common.init
 
 import com.seldanex.core.block.option.UbOption
 
-/**
- * A step that [UbInitializer] runs while the module initializes.
- */
+/** A step of the module's start, run by [UbInitializer]; it ends in success or fail(message). */
 abstract class UbInitOption : UbOption {
     abstract fun initialize(success: () -> Unit, fail: (String) -> Unit)
 }
