@@ -26,7 +26,7 @@ class UbCameraUserImpl(private val scannerLayout: ConstraintLayout, private var 
         offCamera()
         btnFlash.setOnClickListener {
             it.isSelected = !it.isSelected
-            cameraView.torch = it.isSelected
+            cameraView.setTorch(it.isSelected)
         }
     }
 

@@ -158,7 +158,7 @@ open class UbMainActivity : UbBaseActivity(){
         super.onStart()
         Ubm.getBlock(UbSecureKeypad::class.java).setKeyPadLayout(this, rootView.findViewById<ViewGroup>(R.id.content_layout))
         try {
-            if (Ubm.getBlock(UbSecureKeypad::class.java).isVisible()) {
+            if (Ubm.getBlock(UbSecureKeypad::class.java).isVisible) {
                 return
             }
         } catch (e: Exception) {

@@ -30,7 +30,7 @@ internal class UbAppConfigA35(val context: Context) : UbAppConfig {
     override val usingUbSplash: Boolean = false
     override val statusbarMainColor: String = "#FFFFFF"
 
-    override val serverType: UbServerType get() {
+    override fun getServerType(): UbServerType {
         // The key is prefixed with appType, so each app keeps its own last server choice. When
         // nothing is stored, Live is used.
         val serverType = Ubm.getBlock(UbStorageDao::class.java).getInt(
@@ -50,7 +50,7 @@ internal class UbAppConfigA35(val context: Context) : UbAppConfig {
      * Exactly one permission is requested, chosen by SDK level: READ_PHONE_NUMBERS from R upward,
      * READ_PHONE_STATE below.
      */
-    override val essentialPermissions: ArrayList<String> get() {
+    override fun getEssentialPermissions(): ArrayList<String> {
         return arrayListOf(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Manifest.permission.READ_PHONE_NUMBERS

@@ -18,11 +18,11 @@ class UbPermissionImpl(private val context: Context) : UbPermission {
     private var pending: Pair<() -> Unit, () -> Unit>? = null
 
     override fun checkEssentialPermissions(granted: () -> Unit, denied: () -> Unit) {
-        request(Ubm.getBlock(UbAppConfig::class.java).essentialPermissions, granted, denied)
+        request(Ubm.getBlock(UbAppConfig::class.java).getEssentialPermissions(), granted, denied)
     }
 
     override fun checkEssentialPermissions(message: String, granted: () -> Unit, denied: () -> Unit) {
-        val permissions = Ubm.getBlock(UbAppConfig::class.java).essentialPermissions
+        val permissions = Ubm.getBlock(UbAppConfig::class.java).getEssentialPermissions()
         if (permissions.all { isGranted(it) }) {
             granted()
             return

@@ -41,9 +41,18 @@ class UbDeviceDaoImpl(private val context: Context) : UbDeviceDao {
         Ubm.getBlock(UbPush::class.java).getPushToken(onResultPushToken)
     }
 
-    override fun getVmType(): String = System.getProperty("java.vm.version") ?: ""
+    /** The runtime: ART from VM version 2 on, Dalvik before. */
+    override fun getVmType(): String =
+        if (((System.getProperty("java.vm.version") ?: "").substringBefore('.').toIntOrNull() ?: 0) >= 2) ART else DALVIK
+
+    override val vmMap: Map<String, Any?> = mapOf(DALVIK to "1", ART to "2")
 
     override fun attachOption(option: UbDeviceOption) {
         this.option = option
+    }
+
+    private companion object {
+        const val DALVIK = "Dalvik"
+        const val ART = "ART"
     }
 }

@@ -2,6 +2,7 @@ package com.seldanex.feature.ui.web.url;
 
 import com.seldanex.core.Ubm;
 import com.seldanex.core.config.UbAppConfig;
+import com.seldanex.core.exception.UbmException;
 
 /**
  * The module's web pages. The page name comes from the app's {@link UbAppConfig#getUrlName};
@@ -15,12 +16,20 @@ public enum UbUrl {
     public static final String SERVER_PROPERTY = "ub.web.server";
 
     public String getUrlName() {
-        return Ubm.getBlock(UbAppConfig.class).getUrlName(name());
+        return config().getUrlName(name());
     }
 
     public static String getServer() {
         return System.getProperty(SERVER_PROPERTY,
-                "https://" + Ubm.getBlock(UbAppConfig.class).getDomain());
+                "https://" + config().getDomain());
+    }
+
+    private static UbAppConfig config() {
+        try {
+            return Ubm.getBlock(UbAppConfig.class);
+        } catch (UbmException.NoSuchBlock e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
