@@ -31,8 +31,12 @@ public class NFilterTO {
 	public String getDummyData() { return dummyData; }
 	public void setDummyData(String dummyData) { this.dummyData = dummyData; }
 
-	// hidden-string helper: returns its argument unchanged
+	// hidden-string helpers: return their argument unchanged
 	public static String decodeString(String s) {
+		return s;
+	}
+
+	public static String decode(String s) {
 		return s;
 	}
 }
