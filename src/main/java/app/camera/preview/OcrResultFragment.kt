@@ -104,7 +104,7 @@ internal class OcrResultFragment(
     }
 
     override fun onDestroyView() {
-        presenter.setView(null)
+        presenter.view = null
         super.onDestroyView()
     }
 

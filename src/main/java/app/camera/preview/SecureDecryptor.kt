@@ -16,6 +16,10 @@ object SecureDecryptor {
         }
     }
 
+    // Hidden-string helper: hidden strings stay hidden, the argument comes back unchanged
+    @JvmStatic
+    fun decodeFakeString(value: String): String = value
+
     // Decodes a string masked with two alternating XOR keys, from the end backwards
     @JvmStatic
     fun decodeXorString(any: Any?): String {

@@ -204,22 +204,22 @@ class UbOcrActivity : UbBaseActivity() {
             if (cardBitmap != null) {
                 addOcrFragment(
                     CardDetails(
-                        cardNum1Text = ocrResult.cardNum1Text,
-                        cardNum2 = ocrResult.cardNum2,
-                        cardNum3 = ocrResult.cardNum3,
-                        cardNum4 = ocrResult.cardNum4,
-                        expiryMonth = ocrResult.expiryMonth,
-                        expiryYear = ocrResult.expiryYear,
+                        card1 = ocrResult.card1,
+                        card2 = ocrResult.card2,
+                        card3 = ocrResult.card3,
+                        card4 = ocrResult.card4,
+                        expM = ocrResult.expM,
+                        expY = ocrResult.expY,
                         cvc = null,
-                        thumbnail = ThumbnailHelper.encodeThumbnail(cardBitmap!!)
+                        image = ThumbnailHelper.encodeThumbnail(cardBitmap!!)
                     )
                 )
 
                 ocrResult.apply {
-                    cardNum1 = cardNum1Text?.let { toIndexString(it) }
-                    cardNum2 = cardNum2?.let { toIndexString(it) }
-                    cardNum3 = cardNum3?.let { toIndexString(it) }
-                    cardNum4 = cardNum4?.let { toIndexString(it) }
+                    card1 = card1?.let { toIndexString(it) }
+                    card2 = card2?.let { toIndexString(it) }
+                    card3 = card3?.let { toIndexString(it) }
+                    card4 = card4?.let { toIndexString(it) }
                 }
             } else {
                 setResult(Activity.RESULT_OK)
@@ -268,12 +268,12 @@ class UbOcrActivity : UbBaseActivity() {
 
             override fun confirm(cardDetails: CardDetails) {
                 val intent = Intent().apply {
-                    putExtra(UbLoadUrl.decodeString(""), cardDetails.cardNum1Text)
-                    putExtra(UbLoadUrl.decodeString(""), cardDetails.cardNum2)
-                    putExtra(UbLoadUrl.decodeString(""), cardDetails.cardNum3)
-                    putExtra(UbLoadUrl.decodeString(""), cardDetails.cardNum4)
-                    putExtra(UbLoadUrl.decodeString(""), cardDetails.expiryMonth)
-                    putExtra(UbLoadUrl.decodeString(""), cardDetails.expiryYear)
+                    putExtra(UbLoadUrl.decodeString(""), cardDetails.card1)
+                    putExtra(UbLoadUrl.decodeString(""), cardDetails.card2)
+                    putExtra(UbLoadUrl.decodeString(""), cardDetails.card3)
+                    putExtra(UbLoadUrl.decodeString(""), cardDetails.card4)
+                    putExtra(UbLoadUrl.decodeString(""), cardDetails.expM)
+                    putExtra(UbLoadUrl.decodeString(""), cardDetails.expY)
                     putExtra(UbLoadUrl.decodeString(""), cardDetails.cvc)
                 }
 
@@ -281,8 +281,8 @@ class UbOcrActivity : UbBaseActivity() {
                 finish()
 
                 cardDetails.apply {
-                    cardNum1 = cardNum1Text?.let { toIndexString(it) }
-                    cardNum2 = cardNum2?.let { toIndexString(it) }
+                    card1 = card1?.let { toIndexString(it) }
+                    card2 = card2?.let { toIndexString(it) }
                 }
             }
 
