@@ -1,19 +1,26 @@
 package com.seldanex.feature.ocr.view.scan;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Bundle;
 
+import app.camera.preview.SecureDecryptor;
 import com.rallelix.selvyocr.creditcard.ImageRecognizer;
 import com.seldanex.feature.ocr.view.scan.camera.CameraView;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
 /**
  * The card scanner UbOcrActivity starts: a camera preview with a card-shaped guide; in
- * {@link CAPTURE_MODE#AUTO_MODE} every preview frame goes to the Selvy recogniser until a card is
- * read. Recognition errors of single frames (blur, no card) wait for the next frame; a recogniser
- * that cannot work at all (licence refused, files missing) ends the scanner with
- * RESULT_FIRST_USER + its error code.
+ * {@link CAPTURE_MODE#AUTO_MODE} every preview frame goes to the Selvy recogniser until a valid card
+ * number is read; number, expiry and image go back under the hidden keys UbOcrActivity reads them by.
+ * Recognition errors of single frames (blur, no card) wait for the next frame; a recogniser that
+ * cannot work at all (licence refused, files missing) ends the scanner with RESULT_FIRST_USER + its
+ * error code.
  */
 public class SelvyOCRActivity extends Activity implements Camera.PreviewCallback, ImageRecognizer.RecognitionListener {
 
@@ -89,9 +96,21 @@ public class SelvyOCRActivity extends Activity implements Camera.PreviewCallback
         recognizer.startRecognitionPreview(data, size.width, size.height, guide, 1, BLUR_THRESHOLD, this);
     }
 
+    /** A valid card number ends the scan: number, expiry and the guide's image go back to the caller. */
     @Override
     public void onFinish(ImageRecognizer.Result result) {
         recognizing = false;
+        if (!result.isValidCardNumber) return;
+        cameraView.stop();
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        result.image.compress(Bitmap.CompressFormat.JPEG, 90, image);
+        Intent data = new Intent();
+        data.putExtra(SecureDecryptor.decodeFakeString(""), result.cardNumber.getBytes(StandardCharsets.UTF_8));
+        data.putExtra(SecureDecryptor.decodeFakeString(""), result.validMonth);
+        data.putExtra(SecureDecryptor.decodeFakeString(""), result.validYear);
+        data.putExtra(SecureDecryptor.decodeFakeString(""), image.toByteArray());
+        setResult(RESULT_OK, data);
+        finish();
     }
 
     @Override
