@@ -31,3 +31,13 @@ class FixedDevice(var phone: String = "01012345678", val uuid: String = "uuid-1"
     override fun getVmType() = "skt"
     override fun attachOption(option: UbDeviceOption) {}
 }
+
+/** Log to stdout for tests. */
+class PrintLog : com.seldanex.core.util.log.UbLog {
+    override fun v(msg: String) = println(msg)
+    override fun d(msg: String) = println(msg)
+    override fun i(msg: String) = println(msg)
+    override fun w(msg: String) = println(msg)
+    override fun e(msg: String) = println(msg)
+    override fun printStackTrace(e: Throwable) = println(e)
+}

@@ -10,6 +10,9 @@ package com.seldanex.feature.ubmcall
 open class UbmcallCallback(val key: String, val data: String = "") {
 
     companion object {
+        @JvmStatic
+        fun H(s: String): String = s
+
         // Decodes from the last character backwards, alternating the XOR masks 0x6d and 4
         @JvmStatic
         fun decodeString(value: Any?): String {

@@ -5,6 +5,9 @@ import com.seldanex.core.Ubm
 import com.seldanex.core.exception.UbmException
 import com.seldanex.feature.base.push.UbPushMessage
 import com.seldanex.feature.base.sys.apps.UbInstalledApps
+import com.seldanex.feature.ubmcall.UbmcallFactory.Companion.PACKAGE
+import com.seldanex.feature.ubmcall.UbmcallFactory.Companion.UBMCALL_PREFIX
+import com.seldanex.feature.ubmcall.UbmcallFactory.Companion.UBM_SCHEME
 import org.json.JSONException
 import org.json.JSONObject
 import java.lang.reflect.Constructor

@@ -9,6 +9,6 @@ class Ubmcall_clearAlarm (
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
 
         onFinished(UbmcallCallback(
-            result = getSuccess()))
+            key = success))
     }
 }

@@ -15,8 +15,8 @@ class Ubmcall_close (
         Ubm.getBlock(UbActivityHolder::class.java)
             .removeFragment(UbMainActivity.SERVICE_FRAGMENT_TAG)
 
-        onFinished(UbmcallCallback(getSuccess(), putData(
-            UbDialogFactory.decode("") to getCommand(),
-            UbUsimInfo.decode("") to getRawData().toString())))
+        onFinished(UbmcallCallback(success, putData(
+            UbDialogFactory.decode("") to command,
+            UbUsimInfo.decode("") to rawData.toString())))
     }
 }

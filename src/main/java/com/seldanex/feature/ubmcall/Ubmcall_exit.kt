@@ -16,8 +16,8 @@ class Ubmcall_exit (
 
         Ubm.getBlock(UbActivityHolder::class.java).finishActivity()
 
-        onFinished(UbmcallCallback(getSuccess(), putData(
-            UbDeviceIdGetter.decode("") to getCommand(),
-            UbInstalledApps.decode("") to getRawData().toString())))
+        onFinished(UbmcallCallback(success, putData(
+            UbDeviceIdGetter.decode("") to command,
+            UbInstalledApps.decode("") to rawData.toString())))
     }
 }

@@ -11,10 +11,10 @@ class Ubmcall_getAppHash(
 
     val KEY_HASH: String = UbMd5Kt.decode("")
 
-    val appHash: String = Ubm.getBlock(UbDeviceDao::class.java).getAppHash()
+    val appHash: String = Ubm.getBlock(UbDeviceDao::class.java).appHash
 
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
-        onFinished (UbmcallCallback(getSuccess(), putData(
+        onFinished (UbmcallCallback(success, putData(
             KEY_HASH to appHash)))
     }
 }

@@ -28,9 +28,9 @@ class Ubmcall_getAppInfo (
                 object : OnResultPushToken {
 
                     override fun onResult(result: String) {
-                        Ubm.getBlock(UbStorageDao::class.java).setPushToken(result)
+                        Ubm.getBlock(UbStorageDao::class.java).pushToken = result
 
-                        onFinished(UbmcallCallback(getSuccess(), putData(
+                        onFinished(UbmcallCallback(success, putData(
                             KEY_PUSH_TOKEN to result,
                             KEY_DEVICE_ID to getDeviceId())))
 
@@ -38,7 +38,7 @@ class Ubmcall_getAppInfo (
                 })
 
         } catch (e: UbmException.NoSuchBlock) {
-            onFinished(UbmcallCallback(getSuccess(), putData(
+            onFinished(UbmcallCallback(success, putData(
                 KEY_PUSH_TOKEN to UbSha256Kt.decode(""),
                 KEY_DEVICE_ID to getDeviceId())))
         }

@@ -15,14 +15,14 @@ class Ubmcall_getAttribute (
 
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
 
-        val key = getRawData().getString(KEY)
+        val key = rawData.getString(KEY)
         getValue(key)?.let {
-            onFinished(UbmcallCallback(getSuccess(), putData(
+            onFinished(UbmcallCallback(success, putData(
                 VALUE to it)))
             return
         }
 
-        onFinished(UbmcallCallback(getError(), putData(
+        onFinished(UbmcallCallback(error, putData(
             KEY_ERROR_CODE to UbSha256Kt.decode(""),
             KEY_ERROR_MESSAGE to UbUsimInfo.decode(""))))
     }

@@ -18,12 +18,12 @@ class Ubmcall_getAuthToken(
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
         getAuthToken({
             onFinished(UbmcallCallback(
-                result = getSuccess(),
+                key = success,
                 data = putData(KEY_TOKEN to it)))
         }, {
             onFinished(UbmcallCallback(
-                result = getError(),
-                data = putErrorData(error = it)))
+                key = error,
+                data = putErrorData(message = it)))
         })
     }
 }

@@ -18,7 +18,7 @@ internal class Ubmcall_getPhoneNum(
 ) : Ubmcall(command, rawData) {
     val KEY_HPHONE = UbInstalledApps.decodeString("")
     val KEY_VM_TYPE = UbAppInitializer.decodeString("")
-    internal val vmType: String = Ubm.getBlock(UbDeviceDao::class.java).vmTypeNumber ?: ""
+    internal val vmType: String = Ubm.getBlock(UbDeviceDao::class.java).getVmTypeNumber()
 
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
         if (Ubm.getBlock(UbAppConfig::class.java).appType == UbAppInitializer.decodeString("")) {
@@ -26,7 +26,7 @@ internal class Ubmcall_getPhoneNum(
                 UbActivityHolder::class.java).context.getString(R.string.permission_request), {
                 onFinished(
                     UbmcallCallback(
-                        isSuccess = success, rawData = putData(
+                        key = success, data = putData(
                             Pair(
                                 KEY_HPHONE, getEncodedPhoneNum()
                             ), Pair(
@@ -44,8 +44,8 @@ internal class Ubmcall_getPhoneNum(
                                     Ubm.getBlock(UbActivityHolder::class.java).finishActivity()
                                     onFinished(
                                         UbmcallCallback(
-                                            isSuccess = error,
-                                            rawData = putErrorData(code = UbAppInitializer.decodeString(
+                                            key = error,
+                                            data = putErrorData(code = UbAppInitializer.decodeString(
                                                 ""),
                                                                    command = command)
                                         )
@@ -59,7 +59,7 @@ internal class Ubmcall_getPhoneNum(
             Ubm.getBlock(UbPermission::class.java).checkEssentialPermissions({
                 onFinished(
                     UbmcallCallback(
-                        isSuccess = success, rawData = putData(
+                        key = success, data = putData(
                             Pair(
                                 KEY_HPHONE, getEncodedPhoneNum()
                             ), Pair(
@@ -72,8 +72,8 @@ internal class Ubmcall_getPhoneNum(
                                                                            {
                                                                                onFinished(
                                                                                    UbmcallCallback(
-                                                                                       isSuccess = error,
-                                                                                       rawData = putErrorData(
+                                                                                       key = error,
+                                                                                       data = putErrorData(
                                                                                            message = GpsUtil.decodeString(
                                                                                                ""
                                                                                            )
@@ -85,7 +85,7 @@ internal class Ubmcall_getPhoneNum(
     }
 
     private fun getEncodedPhoneNum(): String {
-        return String(Ubm.base64.encode(Ubm.getBlock(UbDeviceDao::class.java).phoneNumber),
+        return String(Ubm.base64.encode(Ubm.getBlock(UbDeviceDao::class.java).getPhoneNumber().toByteArray()),
                       Charsets.UTF_8)
     }
 }

@@ -11,7 +11,7 @@ command: String, rawData: JSONObject
 override fun execute(onFinished: (UbmcallCallback) -> Unit) {
 onFinished(
 UbmcallCallback(
-    isSuccess = error, rawData = putData(
+    key = error, data = putData(
         Pair(
             KEY_ERROR_CODE, UbWebViewCommand.decodeString("")
         ), Pair(

@@ -23,7 +23,7 @@ internal class Ubmcall_getRsaData(
         onFinished(
             try {
                 UbmcallCallback(
-                    isSuccess = success, rawData = putData(
+                    key = success, data = putData(
                         Pair(
                             KEY_DATA, getRsaData(rawData, KEY_CHK_CODE)
                         ), Pair(
@@ -35,7 +35,7 @@ internal class Ubmcall_getRsaData(
             catch (e: UbmException.FailToRsaEncrypt) {
                 Ubm.log.printStackTrace(e)
                 UbmcallCallback(
-                    isSuccess = error, rawData = putData(
+                    key = error, data = putData(
                         Pair(
                             KEY_ERROR_CODE, UbPushMessage.decodeString("")
                         ), Pair(

@@ -14,8 +14,8 @@ internal class Ubmcall_getVersion(
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
         onFinished(
             UbmcallCallback(
-                isSuccess = success,
-                rawData = putData(Pair(KEY_APP_VER, appVersion), Pair(KEY_MOD_VER, modVersion))
+                key = success,
+                data = putData(Pair(KEY_APP_VER, appVersion), Pair(KEY_MOD_VER, modVersion))
             )
         )
     }

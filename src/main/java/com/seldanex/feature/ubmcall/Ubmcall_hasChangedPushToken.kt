@@ -25,8 +25,8 @@ internal class Ubmcall_hasChangedPushToken(
                         Ubm.getBlock(UbStorageDao::class.java).pushToken = result
                         onFinished(
                             UbmcallCallback(
-                                isSuccess = success,
-                                rawData = putData(
+                                key = success,
+                                data = putData(
                                     Pair(KEY_FLAG, true.toYN()),
                                     Pair(KEY_PUSH_TOKEN, result)
                                 )
@@ -37,7 +37,7 @@ internal class Ubmcall_hasChangedPushToken(
                     else {
                         onFinished(
                             UbmcallCallback(
-                                isSuccess = success, rawData = putData(
+                                key = success, data = putData(
                                     Pair(
                                         KEY_FLAG, false.toYN()
                                     )
@@ -51,7 +51,7 @@ internal class Ubmcall_hasChangedPushToken(
         catch (e: UbmException.NoSuchBlock) {
             Ubm.log.w(e.message.toString())
             onFinished(
-                UbmcallCallback(isSuccess = success, rawData = putData(Pair(KEY_FLAG, false.toYN())))
+                UbmcallCallback(key = success, data = putData(Pair(KEY_FLAG, false.toYN())))
             )
         }
     }

@@ -38,7 +38,7 @@ class Ubmcall_readAlarm(command: String, rawData: JSONObject) : Ubmcall(command,
             array.forEach {
                 readIndexList.add(it.optString(UbAppInitializer.H("")))
             }
-            update(getPush().getAlarms(), readIndexList)
+            update(getPush().alarms, readIndexList)
         } catch (exception: Exception) {
             exception.printStackTrace()
             throw UbmException.WrongFormatParameterUbmcall(rawData.toString())
