@@ -17,7 +17,7 @@ internal class UbOfflinePayImpl : UbOfflinePay {
         try {
             // Remember the current brightness so originLight() can restore it
             brightness = mWindow.attributes.screenBrightness
-            mWindow.attributes.screenBrightness = MAX_BRIGHTNESS
+            mWindow.attributes = mWindow.attributes.apply { screenBrightness = MAX_BRIGHTNESS }
             mWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
             )
         } catch (e: UbmException.NoActivityInitialized) {
@@ -35,7 +35,7 @@ internal class UbOfflinePayImpl : UbOfflinePay {
     override fun originLight() {
         brightness?.let {
             try {
-                mWindow.attributes.screenBrightness = brightness!!
+                mWindow.attributes = mWindow.attributes.apply { screenBrightness = brightness!! }
                 mWindow.clearFlags(
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
                 )
@@ -43,5 +43,9 @@ internal class UbOfflinePayImpl : UbOfflinePay {
                 Ubm.log.printStackTrace(e)
             }
         }
+    }
+
+    companion object {
+        @JvmStatic fun l(s: String): String = s
     }
 }

@@ -39,8 +39,8 @@ internal class Ubmcall_getPhoneNum(
                         { // If a permission is declined!
                             Ubm.getBlock(UbDialog::class.java).show(title = R.string.permission_dialog_title,
                                 message = R.string.permission_request_denied,
-                                positive = UbDialog.DialogButton(textRes = R.string.common_exit,
-                                    click = { di: DialogInterface, i: Int ->
+                                positiveButton = UbDialog.DialogButton(textRes = R.string.common_exit,
+                                    listener = { di: DialogInterface, i: Int ->
                                     Ubm.getBlock(UbActivityHolder::class.java).finishActivity()
                                     onFinished(
                                         UbmcallCallback(

@@ -23,7 +23,7 @@ class Ubmcall_permission(command: String, rawData: JSONObject) : Ubmcall(command
                     message = R.string.permission_request_denied,
                     positiveButton = UbDialog.DialogButton(listener = { _, _ ->
                         Ubm.getBlock(UbActivityHolder::class.java).finishActivity()
-                    }, text = R.string.common_exit),
+                    }, textRes = R.string.common_exit),
                     cancelable = false
                 )
             }
