@@ -9,11 +9,10 @@ import com.seldanex.common.auth.SavedAuthInfoRepoImpl
 import com.seldanex.common.init.UbInitOption
 import com.seldanex.core.Ubm
 import com.seldanex.core.exception.UbmException
-import com.seldanex.core.repository.Key
 import com.seldanex.core.repository.storage.SampleUbStorageDaoImpl
+import com.seldanex.core.repository.device.UbDeviceDao
 import com.seldanex.core.repository.storage.UbStorageDao
 import com.seldanex.core.security.UbRsaEncrypterImpl
-import com.seldanex.core.util.base64.UbBase64Impl
 import com.seldanex.core.util.bytes.UbByte
 import com.seldanex.core.util.validation.isBirthNumIncluded
 import com.seldanex.core.util.validation.isPhoneNumIncluded
@@ -30,12 +29,8 @@ import javax.crypto.Cipher
 
 @RunWith(RobolectricTestRunner::class)
 class CoreTest {
-    private val storage = MapStorage()
-    private val device = FixedDevice()
-
-    init {
-        Ubm.register(listOf(storage, device, UbBase64Impl()))
-    }
+    private val storage = registerBaseBlocks()
+    private val device = Ubm.getBlock(UbDeviceDao::class.java)
 
     @Test
     fun sampleStorageStoresNothingSoPushTokenIsNotFound() {
@@ -77,7 +72,7 @@ class CoreTest {
         assertFalse(isRepeat("1551".toByteArray()))
         assertTrue(isPhoneNumIncluded("9923459".toByteArray()))
         assertFalse(isPhoneNumIncluded("0101".toByteArray()))
-        device.phone = "012345"
+        setPhone("012345")
         assertFalse(isPhoneNumIncluded("2345".toByteArray()))
         assertTrue(isBirthNumIncluded("x0101".toByteArray(), "OTAwMTAx"))
         assertFalse(isBirthNumIncluded("0101".toByteArray(), ""))
@@ -103,7 +98,7 @@ class CoreTest {
         assertTrue(saved)
         assertEquals("p1", storage.pushToken)
         assertTrue(check().first!!.checkIntegrity())
-        device.phone = "01099999999"
+        setPhone("01099999999")
         assertFalse(check().first!!.checkIntegrity())
 
         SavedAuthInfoRepoImpl(storage).deleteAuthInfo({}, { fail() })
@@ -123,7 +118,7 @@ class CoreTest {
         assertTrue(ok)
         assertEquals("it's", storage.userSerial)
         assertEquals("01011112222", storage.phoneNumber)
-        assertNull(storage.map[Key.KEY_UNIQUE_ID])
+        assertEquals("uuid-1", storage.uniqueId)
         assertEquals("null", manager.serialNumber)
         storage.userSerial = "new"
         UbLegacyImpl(context).migration()

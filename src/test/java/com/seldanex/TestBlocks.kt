@@ -1,43 +1,26 @@
 package com.seldanex
 
-import com.seldanex.core.repository.device.OnResultPushToken
-import com.seldanex.core.repository.device.UbDeviceDao
-import com.seldanex.core.repository.device.UbDeviceOption
-import com.seldanex.core.repository.storage.UbStorageDao
+import android.content.Context
+import android.telephony.TelephonyManager
+import com.seldanex.core.Ubm
+import com.seldanex.feature.base.storage.UbStorageDaoImpl
+import com.seldanex.feature.base.sys.device.UbDeviceDaoImpl
+import com.seldanex.feature.base.util.log.UbAndroidLogImpl
+import com.seldanex.core.util.base64.UbBase64Impl
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** In-memory storage for tests. */
-class MapStorage : UbStorageDao {
-    val map = HashMap<String, Any?>()
-    override fun setString(key: String, value: String?) { map[key] = value }
-    override fun setInt(key: String, value: Int?) { map[key] = value }
-    override fun setLong(key: String, value: Long?) { map[key] = value }
-    override fun setStringSet(key: String, value: MutableSet<String>) { map[key] = value }
-    override fun getString(key: String) = map[key] as String?
-    override fun getInt(key: String) = map[key] as Int?
-    override fun getLong(key: String) = map[key] as Long?
-    override fun getInt(key: String, defaultValue: Int) = getInt(key) ?: defaultValue
-    @Suppress("UNCHECKED_CAST")
-    override fun getStringSet(key: String) = map[key] as MutableSet<String>? ?: mutableSetOf()
-    override fun removeValue(key: String) { map.remove(key) }
+/** Registers the module's log, storage, device and base64 blocks; the device's phone number is [phone]. */
+fun registerBaseBlocks(phone: String = "01012345678"): UbStorageDaoImpl {
+    val app = RuntimeEnvironment.getApplication()
+    setPhone(phone)
+    val storage = UbStorageDaoImpl(app)
+    storage.uniqueId = "uuid-1"
+    Ubm.register(listOf(UbAndroidLogImpl(), storage, UbDeviceDaoImpl(app), UbBase64Impl()))
+    return storage
 }
 
-/** A device with fixed values for tests. */
-class FixedDevice(var phone: String = "01012345678", val uuid: String = "uuid-1") : UbDeviceDao {
-    override val appHash = "hash"
-    override val vmMap: Map<String, Any?> = mapOf("skt" to "1")
-    override fun getPhoneNumber() = phone
-    override fun getDeviceUniqueId() = uuid
-    override fun getPushToken(onResultPushToken: OnResultPushToken) = onResultPushToken.onResult("token-1")
-    override fun getVmType() = "skt"
-    override fun attachOption(option: UbDeviceOption) {}
-}
-
-/** Log to stdout for tests. */
-class PrintLog : com.seldanex.core.util.log.UbLog {
-    override fun v(msg: String) = println(msg)
-    override fun d(msg: String) = println(msg)
-    override fun i(msg: String) = println(msg)
-    override fun w(msg: String) = println(msg)
-    override fun e(msg: String) = println(msg)
-    override fun printStackTrace(e: Throwable) = println(e)
+fun setPhone(phone: String) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).setLine1Number(phone)
 }

@@ -11,7 +11,9 @@ import com.seldanex.feature.ubmcall.Ubmcall_callBack
 import com.seldanex.feature.ubmcall.Ubmcall_getAppInfo
 import com.seldanex.feature.ubmcall.Ubmcall_hasChangedPushToken
 import com.seldanex.feature.ubmcall.Ubmcall_setCalPosTID
+import com.seldanex.feature.push.UbPushFcm
 import com.sun.net.httpserver.HttpServer
+import org.robolectric.RuntimeEnvironment
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -24,11 +26,11 @@ import java.util.concurrent.atomic.AtomicInteger
 /** The hidden keys are all "", so the page's callback name sits under the key "". */
 @RunWith(RobolectricTestRunner::class)
 class UbmcallTest {
-    private val storage = MapStorage()
+    private val storage = registerBaseBlocks()
     private val factory = UbmcallFactoryImpl()
 
     init {
-        Ubm.register(listOf(PrintLog(), storage, FixedDevice(), factory))
+        Ubm.register(listOf(factory, UbPushFcm(RuntimeEnvironment.getApplication())))
     }
 
     private fun run(call: com.seldanex.feature.ubmcall.Ubmcall): UbmcallCallback {
@@ -66,13 +68,13 @@ class UbmcallTest {
     }
 
     @Test
-    fun withoutPushBlockTokenCommandsStillAnswer() {
+    fun withoutFirebaseThePushTokenIsEmpty() {
         storage.pushToken = "old"
-        val info = run(Ubmcall_getAppInfo("getAppInfo", JSONObject().put("", "cb")))
-        assertEquals("cb", info.key)
-        assertEquals("uuid-1", JSONObject(info.data).getString(""))
         val changed = run(Ubmcall_hasChangedPushToken("hasChangedPushToken", JSONObject().put("", "cb")))
-        assertEquals("N", JSONObject(changed.data).getString(""))
+        assertEquals("cb", changed.key)
+        assertEquals("PUSHKEY_NOTFOUND", storage.pushToken)
+        val info = run(Ubmcall_getAppInfo("getAppInfo", JSONObject().put("", "cb")))
+        assertEquals("uuid-1", JSONObject(info.data).getString(""))
     }
 
     /** The request method and charset names are hidden: the call ends in the error callback before reaching the server. */

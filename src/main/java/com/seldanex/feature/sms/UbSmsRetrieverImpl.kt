@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.seldanex.core.block.option.UbOption
 import com.seldanex.core.repository.device.UbDeviceOption
 import com.seldanex.feature.ui.web.UbWebOption
+import com.seldanex.feature.ui.web.decodeString
 
 class UbSmsRetrieverImpl(override val mContext: Context) : UbSmsRetriever {
 
@@ -20,7 +21,7 @@ class UbSmsRetrieverImpl(override val mContext: Context) : UbSmsRetriever {
 
     override val options: List<UbOption>
         get() {
-            return listOf(object : UbWebOption() {
+            return listOf(object : UbWebOption {
                 override fun onCreate(view: WebView?) = SmsReceiver(mContext).registerReceiver(object : OnSmsReceiveListener {
                     override fun onSmsReceive(code: String) {
                         view?.evaluateJavascript("".decodeString() + code + "".decodeString())
