@@ -2,5 +2,7 @@ package com.seldanex.feature.ubmcall
 
 import com.seldanex.core.block.option.UbOption
 
-/** An option published to the [UbmcallFactory]. (Minimal form written on pay-ui; pay-bridge owns it.) */
+/**
+ * An option for [UbmcallFactory].
+ */
 interface UbmcallOption : UbOption
