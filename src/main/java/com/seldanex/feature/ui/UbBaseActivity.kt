@@ -29,11 +29,16 @@ abstract class UbBaseActivity : AppCompatActivity() {
     var networkView: View? = null
         private set
 
+    /** The view [getRootView] gave, shown as the content. */
+    lateinit var mainRootView: View
+        private set
+
     abstract fun getRootView(): View
 
     abstract fun onInitializeSuccess()
 
-    abstract fun showSplash(isVisible: Boolean)
+    /** Screens without a splash (UbOcrActivity) show nothing. */
+    open fun showSplash(isVisible: Boolean) {}
 
     /** The initializer failed: its message is logged and the activity closes. */
     open fun onInitializeFail(message: String) {
@@ -43,7 +48,8 @@ abstract class UbBaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getRootView())
+        mainRootView = getRootView()
+        setContentView(mainRootView)
         setNetworkErrorView(R.layout.view_ub_network_error)
         showSplash(true)
         Ubm.getBlock(UbInitializer::class.java).initialize({ onInitializeSuccess() }, { onInitializeFail(it) })
