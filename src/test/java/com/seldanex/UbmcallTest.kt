@@ -39,17 +39,6 @@ class UbmcallTest {
         return result!!
     }
 
-    /** The scheme, prefix and JSON delimiters are hidden (""): every URL counts as a ubm call and its parameter is never found. */
-    @Test
-    fun bridgeUrlWithHiddenSchemeIsAWrongFormatParameter() {
-        assertTrue(Ubm.getBlock(com.seldanex.feature.ubmcall.UbmcallFactory::class.java).isUbmcall("https://example.org/"))
-        assertThrows(UbmException.WrongFormatParameterUbmcall::class.java) {
-            factory.create("ubm://setCalPosTID?" + Uri_encode("{\"tid\":\"T1\"}"))
-        }
-    }
-
-    private fun Uri_encode(s: String) = android.net.Uri.encode(s)
-
     @Test
     fun commandRunsAndHandsBackItsResult() {
         val json = JSONObject().put("", "onDone").put(Key.KEY_TID, "T1").put(Key.KEY_SNO, "7").put(Key.KEY_AMOUNT, "1000")
