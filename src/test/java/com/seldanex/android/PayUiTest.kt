@@ -10,7 +10,9 @@ import com.seldanex.android.ubpay.ui.UbA35WebviewCameraFragment
 import com.seldanex.android.ubpay.ui.UbA35WebviewFragment
 import com.seldanex.core.Ubm
 import com.seldanex.core.exception.UbmException
+import com.seldanex.feature.ubmcall.Ubmcall_offCamera
 import com.seldanex.feature.ubmcall.Ubmcall_paymentAction
+import com.seldanex.feature.ui.UbUiSetting
 import org.json.JSONObject
 import org.junit.Assert.assertThrows
 import com.seldanex.feature.base.R
@@ -80,5 +82,16 @@ class PayUiTest {
         }
         Ubmcall_paymentAction("paymentAction", JSONObject().put("", "onPay")).execute { screen.ubmcallCallback(it) }
         assertEquals("javascript:onPay({\"\":\"{\\\"\\\":\\\"onPay\\\"}\"});", shadowOf(web).lastEvaluatedJavascript)
+    }
+
+    /** The camera: UbUiSetting's camera option (the QR scanner block) opens the main screen's scanner; offCamera closes it. */
+    @Test
+    fun cameraOpensInTheMainScreenAndCloses() {
+        val activity = Robolectric.buildActivity(UbA35MainActivity::class.java).setup().get()
+        val scanner = activity.findViewById<View>(com.seldanex.mod.a35.R.id.layoutQrScanner)
+        Ubm.getBlock(UbUiSetting::class.java).onCamera {}
+        assertEquals(View.VISIBLE, scanner.visibility)
+        Ubmcall_offCamera("offCamera", JSONObject()).execute {}
+        assertEquals(View.GONE, scanner.visibility)
     }
 }
