@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import app.camera.preview.CameraPreview2;
 import com.rallelix.selvyocr.creditcard.ImageRecognizer;
 import com.rallelix.selvyocr.creditcard.recognizer.SelvyCreditCardRecognizer;
+import com.seldanex.feature.ocr.view.UbOcrActivity;
 import com.seldanex.feature.ocr.view.scan.SelvyOCRActivity;
 import com.seldanex.feature.ocr.view.scan.camera.CameraView;
 
@@ -24,11 +25,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelvyOCRActivityTest {
+
+    /** The OCR screen opens; the camera feature it asks for has a hidden name, which no device has: camera error, closed. */
+    @Test
+    public void ocrScreenOpensAndClosesOnTheHiddenCameraFeature() {
+        UbOcrActivity activity = Robolectric.buildActivity(UbOcrActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.camera_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
 
     /**
      * The system creates the scanner's preview surface: the camera opens, then CameraView sizes the
