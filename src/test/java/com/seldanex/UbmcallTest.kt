@@ -1,19 +1,14 @@
 package com.seldanex
 
 import android.os.Looper
-import com.seldanex.core.Ubm
-import com.seldanex.core.exception.UbmException
 import com.seldanex.core.repository.Key
 import com.seldanex.feature.ubmcall.UbmcallCallback
 import com.seldanex.feature.ubmcall.UbmcallError
-import com.seldanex.feature.ubmcall.UbmcallFactoryImpl
 import com.seldanex.feature.ubmcall.Ubmcall_callBack
 import com.seldanex.feature.ubmcall.Ubmcall_getAppInfo
 import com.seldanex.feature.ubmcall.Ubmcall_hasChangedPushToken
 import com.seldanex.feature.ubmcall.Ubmcall_setCalPosTID
-import com.seldanex.feature.push.UbPushFcm
 import com.sun.net.httpserver.HttpServer
-import org.robolectric.RuntimeEnvironment
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -27,11 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger
 @RunWith(RobolectricTestRunner::class)
 class UbmcallTest {
     private val storage = registerBaseBlocks()
-    private val factory = UbmcallFactoryImpl()
-
-    init {
-        Ubm.register(listOf(factory, UbPushFcm(RuntimeEnvironment.getApplication())))
-    }
 
     private fun run(call: com.seldanex.feature.ubmcall.Ubmcall): UbmcallCallback {
         var result: UbmcallCallback? = null
