@@ -55,6 +55,7 @@ class CoreTest {
     @Test
     fun bytesAndBase64() {
         assertEquals("00042|ab ", String(UbByte.format("%05d|%-3s", 42, "ab")))
+        assertEquals("        42", String(UbByte.format("%10d", 42)))
         assertEquals("00ff", String(UbByte.toHexBytes(byteArrayOf(0, -1))))
         assertEquals("Ja", UbByte.hexToString("4a61"))
         UbByte.run {
@@ -72,6 +73,8 @@ class CoreTest {
         assertFalse(isRepeat("1551".toByteArray()))
         assertTrue(isPhoneNumIncluded("9923459".toByteArray()))
         assertFalse(isPhoneNumIncluded("0101".toByteArray()))
+        setPhone("01011123456")
+        assertTrue(isPhoneNumIncluded("11112".toByteArray()))
         setPhone("012345")
         assertFalse(isPhoneNumIncluded("2345".toByteArray()))
         assertTrue(isBirthNumIncluded("x0101".toByteArray(), "OTAwMTAx"))
@@ -89,7 +92,8 @@ class CoreTest {
     @Test
     fun savedAuthInfoIsCheckedAgainstTheDevice() {
         var saved = false
-        SavedAuthInfoRepoImpl(storage).saveAuthInfo(object : SavedAuthInfoRepo.ToSet {
+        val repo = SavedAuthInfoRepoImpl(storage)
+        repo.saveAuthInfo(object : SavedAuthInfoRepo.ToSet {
             override val serial = "s1"
             override val phoneNumber = "01012345678"
             override val uniqueId = "uuid-1"
@@ -98,10 +102,15 @@ class CoreTest {
         assertTrue(saved)
         assertEquals("p1", storage.pushToken)
         assertTrue(check().first!!.checkIntegrity())
+        var read: SavedAuthInfoRepo.ToReturn? = null
+        repo.getSavedAuthInfo({ read = it }, { fail() })
+        assertEquals("s1", read?.serial)
         setPhone("01099999999")
         assertFalse(check().first!!.checkIntegrity())
 
-        SavedAuthInfoRepoImpl(storage).deleteAuthInfo({}, { fail() })
+        var deleted = false
+        repo.deleteAuthInfo({ deleted = true }, { fail() })
+        assertTrue(deleted)
         assertNull(storage.userSerial)
         assertTrue(check().second!!.endsWith("Fail to get serial number"))
     }
@@ -113,6 +122,10 @@ class CoreTest {
         manager.serialNumber = "it's"
         manager.phoneNumber = "01011112222"
         assertNull(manager.uniqueDeviceID)
+        assertTrue(manager.netalarm)
+        manager.phoneAuthority = "passed-1"
+        manager.phoneAuthority = "passed-2"
+        assertEquals("passed-2", manager.phoneAuthority)
         var ok = false
         (UbLegacyImpl(context).options[0] as UbInitOption).initialize({ ok = true }, { fail() })
         assertTrue(ok)
@@ -123,5 +136,7 @@ class CoreTest {
         storage.userSerial = "new"
         UbLegacyImpl(context).migration()
         assertEquals("new", storage.userSerial)
+        manager.clearAll()
+        assertNull(manager.phoneNumber)
     }
 }

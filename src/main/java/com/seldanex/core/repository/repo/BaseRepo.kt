@@ -1,18 +1,14 @@
 package com.seldanex.core.repository.repo
 
 import com.seldanex.core.Ubm
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Wraps Repo get/set/delete so results reach callers only when syncCondition allows, and
- * optionally just once.
+ * optionally just once per call.
  */
 abstract class BaseRepo<G : Repo.ToGet, S : Repo.ToSet, D : Repo.ToDelete, R : Repo.ToReturn> :
     Repo<G, S, D, R> {
-    /**
-     * One flag shared by get, set and delete and never reset: after the first delivery with
-     * runIfOnlyOnce true, later ones with it true are dropped.
-     */
-    private var isFirstTime = true
     // By default every result of a single sync is passed through.
     protected var syncCondition: RepoSyncEndCondition = object : RepoSyncEndCondition {
         override val isDone: Boolean
@@ -24,15 +20,16 @@ abstract class BaseRepo<G : Repo.ToGet, S : Repo.ToSet, D : Repo.ToDelete, R : R
     }
 
     fun get(toGet: G, success: (R) -> Unit, fail: (RepoError) -> Unit, runIfOnlyOnce: Boolean) {
+        val isFirstTime = AtomicBoolean(true)
         try {
             get(toGet, {
                 // The && order matters: a result blocked by the condition is rejected before it
                 // can use up the once-only delivery.
-                if (checkSuccess(syncCondition) && runIfOnlyOnce(runIfOnlyOnce)) {
+                if (checkSuccess(syncCondition) && runIfOnlyOnce(runIfOnlyOnce, isFirstTime)) {
                     success(it)
                 }
             }, {
-                if (checkFail(syncCondition) && runIfOnlyOnce(runIfOnlyOnce)) {
+                if (checkFail(syncCondition) && runIfOnlyOnce(runIfOnlyOnce, isFirstTime)) {
                     fail(it)
                 }
             })
@@ -43,13 +40,14 @@ abstract class BaseRepo<G : Repo.ToGet, S : Repo.ToSet, D : Repo.ToDelete, R : R
     }
 
     fun set(toSet: S, success: () -> Unit, fail: (RepoError) -> Unit, runIfOnlyOnce: Boolean) {
+        val isFirstTime = AtomicBoolean(true)
         try {
             set(toSet, {
-                if (checkSuccess(syncCondition) && runIfOnlyOnce(runIfOnlyOnce)) {
+                if (checkSuccess(syncCondition) && runIfOnlyOnce(runIfOnlyOnce, isFirstTime)) {
                     success()
                 }
             }, {
-                if (checkFail(syncCondition) && runIfOnlyOnce(runIfOnlyOnce)) {
+                if (checkFail(syncCondition) && runIfOnlyOnce(runIfOnlyOnce, isFirstTime)) {
                     fail(it)
                 }
             })
@@ -60,13 +58,14 @@ abstract class BaseRepo<G : Repo.ToGet, S : Repo.ToSet, D : Repo.ToDelete, R : R
     }
 
     fun delete(toDelete: D, success: () -> Unit, fail: (RepoError) -> Unit, runIfOnlyOnce: Boolean) {
+        val isFirstTime = AtomicBoolean(true)
         try {
             delete(toDelete, {
-                if (checkSuccess(syncCondition) && runIfOnlyOnce(runIfOnlyOnce)) {
+                if (checkSuccess(syncCondition) && runIfOnlyOnce(runIfOnlyOnce, isFirstTime)) {
                     success()
                 }
             }, {
-                if (checkFail(syncCondition) && runIfOnlyOnce(runIfOnlyOnce)) {
+                if (checkFail(syncCondition) && runIfOnlyOnce(runIfOnlyOnce, isFirstTime)) {
                     fail(it)
                 }
             })
@@ -75,16 +74,11 @@ abstract class BaseRepo<G : Repo.ToGet, S : Repo.ToSet, D : Repo.ToDelete, R : R
         }
     }
 
-    private fun runIfOnlyOnce(use: Boolean): Boolean {
+    /** With [use], only the first delivery of one call passes: each call brings its own [isFirstTime]. */
+    private fun runIfOnlyOnce(use: Boolean, isFirstTime: AtomicBoolean): Boolean {
         var shouldRun = true
         if (use) {
-            synchronized(this) {
-                if (isFirstTime) {
-                    isFirstTime = false
-                } else {
-                    shouldRun = false
-                }
-            }
+            shouldRun = isFirstTime.getAndSet(false)
         }
         return shouldRun
     }

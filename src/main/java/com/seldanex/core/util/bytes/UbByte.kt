@@ -70,7 +70,8 @@ object UbByte {
 
                     val replaceIdx = value.substring(1,2) == "-"
 
-                    val speChar = pattern.find(value)?.value
+                    // Only a flag, the first character after '%' and any '-', selects '0'.
+                    val speChar = pattern.find(value.trimStart('%', '-').take(1))?.value
 
                     val spe = when(speChar){
                         "0" -> ZERO
@@ -155,36 +156,17 @@ object UbByte {
             return false
         }
 
-        // i counts the pattern bytes matched so far. On a mismatch, matching restarts and the
-        // current byte is tried as the first pattern byte.
-        var iterator = bytes.iterator()
+        // i counts the pattern bytes matched from start. On a mismatch, matching restarts at the
+        // next start byte, so overlapping candidates are tried too.
         var bool = false
-        for (mByte in this) {
-            if (mByte == iterator.next()) {
+        var start = 0
+        while (!bool && start + mBytes.size <= size) {
+            i = 0
+            while (i < mBytes.size && this[start + i] == mBytes[i]) {
                 i += 1
-            } else if (i > 0) {
-                iterator = mBytes.iterator()
-                if (iterator.hasNext()) {
-                    if (mByte == iterator.next()) {
-                        i = 1
-                    } else {
-                        i = 0
-                        iterator = mBytes.iterator()
-                    }
-                } else {
-                    i = 0
-                }
-            } else {
-                iterator = mBytes.iterator()
             }
-
-            if (i == mBytes.size) {
-                bool = true
-                break
-            }
-            if (!iterator.hasNext()) {
-                break
-            }
+            bool = i == mBytes.size
+            start += 1
         }
         return bool
     }

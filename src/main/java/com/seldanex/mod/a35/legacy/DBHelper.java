@@ -60,6 +60,7 @@ public class DBHelper {
 
 	public void close() {
 		transacted = false;
+		m_dbOpenHelper.close();
 	}
 
 	public ArrayList<String> getRow(String sql) throws Exception {
@@ -157,7 +158,8 @@ public class DBHelper {
 
 	public void clearAll() {
 		SQLiteDatabase db = m_dbOpenHelper.getWritableDatabase();
-		db.delete(DB_NAME, null, null);
+		for (String table : new String[] {"config", "pklist", "couponcheckresult", "badge", "securedb"})
+			db.delete(table, null, null);
 	}
 
 }

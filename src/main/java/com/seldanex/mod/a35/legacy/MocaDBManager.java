@@ -65,7 +65,7 @@ public class MocaDBManager {
 
 	public boolean getNetalarm() throws Exception {
 		ArrayList<String> list = m_dbHelper.getRow("select info from config where name='netalarm'");
-		String tmp= list.get(0);
+		String tmp= list == null ? "" : list.get(0);
 		if(tmp.equals("")){
 			return true;
 		}else{
@@ -150,6 +150,7 @@ public class MocaDBManager {
 	}
 
 	public void setPhoneAuthority(String value) {
+		m_dbHelper.execute("delete from config where name='pstatus'");
 		m_dbHelper.execute("insert into config(name,info) values ('pstatus','" + escape(value) + "')");
 		return;
 	}
