@@ -19,7 +19,7 @@ public class ApiStrings {
         String string = "" + bl;
         byte[] arrby = string.getBytes();
         try {
-            FileOutputStream fileOutputStream = context.openFileOutput(StringTable.decodeString(""), 2);
+            FileOutputStream fileOutputStream = context.openFileOutput(StringTable.decodeString(""), Context.MODE_PRIVATE);
             fileOutputStream.write(arrby);
             fileOutputStream.close();
         }
@@ -31,7 +31,7 @@ public class ApiStrings {
     public boolean loadFlag() throws Exception {
         FileInputStream fileInputStream = context.openFileInput(NFilterTO.decodeString(""));
         byte[] arrby = new byte[fileInputStream.available()];
-        while (fileInputStream.read(arrby) != -1) {
+        while (fileInputStream.read(arrby) > 0) {
         }
         fileInputStream.close();
         String strRes = new String(arrby);

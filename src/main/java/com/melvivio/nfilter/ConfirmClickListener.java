@@ -8,7 +8,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface arg0, int arg1) {
-		new ApiStrings(ActivityHolder.getContext(owner)).check(ActivityHolder.isEnabled(owner));
+		new ApiStrings(ActivityHolder.getContext(owner)).saveFlag(ActivityHolder.isEnabled(owner));
 		if (ActivityHolder.isEnabled(owner)) {
 			NetworkInfoProvider networkInfoProvider = new NetworkInfoProvider();
 			Map<String, String> networkInfo = networkInfoProvider.getConnectionInfo(ActivityHolder.getContext(owner));

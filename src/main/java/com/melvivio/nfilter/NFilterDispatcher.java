@@ -527,7 +527,7 @@ public class NFilterDispatcher extends DialogHost {
     	String result = "";
         int idx = 0;
         while (idx < length) {
-            int r = (int) (Math.random() * (dummyChars.length - 1));
+            int r = (int) (Math.random() * dummyChars.length);
             if (result.equals("")) {
                 result = dummyChars[r];
             } else {

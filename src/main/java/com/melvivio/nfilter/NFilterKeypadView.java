@@ -99,7 +99,7 @@ public class NFilterKeypadView extends DialogHost {
 		this.keyButtons = new NFilterButton[keyCount];
 		inputSegments = new String[maxLength];
 		inputBytes = new byte[maxLength];
-		
+		this.plainNormalEnabled = config.isPlainNormalEnabled();
 	}
 	
 	@Override
@@ -393,7 +393,7 @@ public class NFilterKeypadView extends DialogHost {
 		String tempDummy = "";
 		
 		for (int i = 0; i < length; i++) {
-			int index = (int) (Math.random() * (dummyChars.length - 1));
+			int index = (int) (Math.random() * dummyChars.length);
 			if (tempDummy.equals("")) {
 				tempDummy = dummyChars[index];
 			} else {

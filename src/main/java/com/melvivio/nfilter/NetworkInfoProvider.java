@@ -16,7 +16,7 @@ public class NetworkInfoProvider {
 		
 		final NetworkInfo info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		
-		if (info.isConnectedOrConnecting()) {
+		if (info != null && info.isConnectedOrConnecting()) {
 			wifiInfo = new HashMap<String, String>();
 			wifiInfo.put(KeyDecoder.resolve(""), TextDecoder.decode(""));
 			wifiInfo.put(KeyDecoder.resolve(""), TextDecoder.decode(""));

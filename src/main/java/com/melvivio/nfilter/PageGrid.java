@@ -106,8 +106,8 @@ public class PageGrid {
 
 		} else {
 			DisplayMetrics dm = context.getResources().getDisplayMetrics();
-			height = dm.widthPixels;
-			width = dm.heightPixels;
+			height = dm.heightPixels;
+			width = dm.widthPixels;
 
 			this.context = context;
 			this.wrapContent = wrapContent;

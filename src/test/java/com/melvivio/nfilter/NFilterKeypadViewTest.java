@@ -3,12 +3,14 @@ package com.melvivio.nfilter;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -149,5 +151,16 @@ public class NFilterKeypadViewTest {
 		byte[] oneByOne = {utils.encrypt("3".getBytes())[0], utils.encrypt("5".getBytes())[0]};
 		assertEquals("35", new String(utils.decrypt(oneByOne)));
 		assertTrue(utils.nSaferDecryptWithBase64(null).length == 0);
+		utils.reset();
+		assertNull(utils.decrypt("35"));
+	}
+
+	@Test
+	public void pageGridThatKeepsItsSizeTakesTheDisplaySize() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+		PageGrid grid = new PageGrid(activity, true, 1f, false);
+		assertEquals(dm.heightPixels, grid.getHeight());
+		assertEquals(dm.widthPixels, grid.getWidth());
 	}
 }

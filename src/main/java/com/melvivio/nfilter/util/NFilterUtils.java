@@ -85,14 +85,14 @@ public class NFilterUtils {
     /**
      *
      * @param message String type data (c.f. ciphertext)
-     * @return byte array type data
+     * @return byte array type data, null when the message is null or reset() has cleared the keys
      */
     public byte[] decrypt(String message) {
 		try {
 			return cryptoCore.decrypt(message.getBytes());
 		} catch(NullPointerException e) {
 			SentryLogcatAdapter.e(ApiStrings.xorDecode(""), ViewUtils.xorDecode(""));
-			return e.toString().getBytes();
+			return null;
 		}
     }
 
