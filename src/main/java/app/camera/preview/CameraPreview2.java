@@ -151,6 +151,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         }
         catch(RuntimeException e) {
             e.printStackTrace();
+            if(this.viewCallback != null) this.viewCallback.cameraError();
         }
     }
 
@@ -265,6 +266,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
             this.camera.autoFocus(autoFocusHandler);
         } catch(Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }

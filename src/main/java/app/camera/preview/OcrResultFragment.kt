@@ -24,6 +24,13 @@ internal class OcrResultFragment(
         private val callback: CardPaymentListener,
         private val result: CardDetails)
     : UbBaseFragment(), CardContract.View, CardPaymentListener {
+    /** For the system, which recreates the screen with no arguments; the activity then starts the scanner again. */
+    constructor() : this(object : CardPaymentListener {
+        override fun confirm(result: CardDetails) {}
+        override fun cancel() {}
+        override fun switch(result: CardDetails) {}
+    }, CardDetails())
+
     private lateinit var cardOneInput: EditText
     private lateinit var cardTwoInput: EditText
     private lateinit var cardThreeInput: EditText

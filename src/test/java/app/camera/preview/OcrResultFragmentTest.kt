@@ -27,7 +27,8 @@ class OcrResultFragmentTest {
             override fun cancel() {}
             override fun switch(result: CardDetails) {}
         }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content,
                 OcrResultFragment(listener, CardDetails("4111", "1111", "1111"))).commitNow()
         fun type(id: Int, text: String) {
@@ -50,5 +51,9 @@ class OcrResultFragmentTest {
 
         activity.findViewById<android.view.View>(R.id.btnOcrConfirm).performClick()
         assertEquals(CardDetails("4111", "1111", "1111", "1111", "12", "30", "123"), confirmed.single())
+
+        // the system recreates the screen (rotation) with the fragment's no-argument constructor
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.fragments.single() is OcrResultFragment)
     }
 }

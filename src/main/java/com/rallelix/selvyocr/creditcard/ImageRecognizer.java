@@ -309,7 +309,7 @@ public class ImageRecognizer {
          * check date format validity
          */
 
-        if(result[1].length() < result[3].length()){
+        if(result[1] == null || result[3] == null || result[1].length() < result[3].length()){
             this.result.validMonth = EMPTY_STRING;
             this.result.validYear = EMPTY_STRING;
         }else{

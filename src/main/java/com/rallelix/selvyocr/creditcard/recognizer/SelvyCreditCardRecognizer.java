@@ -221,6 +221,7 @@ public class SelvyCreditCardRecognizer {
         try {
             AssetFileDescriptor assetFileDescriptor = context.getAssets().openFd(assetname);
             Long assetSize = assetFileDescriptor.getLength();
+            assetFileDescriptor.close();
             if(assetSize == orgFile.length()) return true;
             else return false;
         } catch (IOException ioex) {

@@ -152,7 +152,7 @@ public class CameraView extends RelativeLayout {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        if (changed) {
+        if (changed && this.camera != null) {
             Camera.Size previewSize = this.camera.getPreviewSize2();
             if (previewSize != null) {
                 this.updateLayout(right - left, bottom - top, previewSize.width, previewSize.height);
