@@ -3,6 +3,8 @@ package com.seldanex.android
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.GeolocationPermissions
+import android.webkit.WebSettings
 import org.robolectric.RuntimeEnvironment
 import com.seldanex.android.ubpay.ui.UbA35MainActivity
 import com.seldanex.android.ubpay.ui.UbA35WebViewClientImpl
@@ -41,6 +43,32 @@ class PayUiTest {
         val screen = activity.supportFragmentManager.findFragmentByTag(UbMainActivity.MAIN_FRAGMENT_TAG)
         assertTrue(screen is UbA35WebviewCameraFragment && screen.client is UbA35WebViewClientImpl)
         assertEquals("${UbUrl.Splash}?enter=app", shadowOf((screen as UbA35WebviewFragment).getWebView()).lastLoadedUrl)
+    }
+
+    /** The main screen's WebView: location only for the module's own server, no plain-HTTP content in its pages. */
+    @Test
+    fun webViewTrustsOnlyTheModulesServer() {
+        val activity = Robolectric.buildActivity(UbA35MainActivity::class.java).setup().get()
+        val web = (activity.supportFragmentManager.findFragmentByTag(UbMainActivity.MAIN_FRAGMENT_TAG) as UbA35WebviewFragment).getWebView()
+        val granted = mutableMapOf<String, Boolean>()
+        val callback = GeolocationPermissions.Callback { origin, allow, _ -> granted[origin] = allow }
+        shadowOf(web).webChromeClient.onGeolocationPermissionsShowPrompt("${UbUrl.getServer()}/", callback)
+        shadowOf(web).webChromeClient.onGeolocationPermissionsShowPrompt("https://elsewhere.example/", callback)
+        assertEquals(mapOf("${UbUrl.getServer()}/" to true, "https://elsewhere.example/" to false), granted)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
+    }
+
+    /**
+     * Launch data missing its parts: custom data (its hidden name is the start URL's, "") without its
+     * keys still loads the splash page; a zero-point link without a query gives no parameters.
+     */
+    @Test
+    fun launchDataWithMissingPartsStillStarts() {
+        val intent = Intent(app, UbA35MainActivity::class.java).putExtra(UbMainActivity.CUSTOM_DATA, "{}")
+        val activity = Robolectric.buildActivity(UbA35MainActivity::class.java, intent).setup().get()
+        val screen = activity.supportFragmentManager.findFragmentByTag(UbMainActivity.MAIN_FRAGMENT_TAG) as UbA35WebviewFragment
+        assertTrue(shadowOf(screen.getWebView()).lastLoadedUrl.startsWith("${UbUrl.Splash}?url="))
+        assertEquals(0, activity.getZeroPointReqJsonData(Uri.parse("zp://auth")).length())
     }
 
     /**

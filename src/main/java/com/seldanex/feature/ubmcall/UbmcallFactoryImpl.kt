@@ -53,7 +53,7 @@ class UbmcallFactoryImpl : UbmcallFactory {
         try {
             Ubm.log.v(UbInstalledApps.decodeString("") + command + UbPushMessage.decodeString("") + Ubm.util.prettyJson(rawJSONString))
             return create(command, rawJSONObject)
-        } catch (e: ClassNotFoundException) {
+        } catch (e: Exception) {
             Ubm.log.printStackTrace(e)
             return UbmcallError(command, rawJSONObject)
         }

@@ -43,8 +43,8 @@ class Ubmcall_openMDM(command: String, rawData: JSONObject) : Ubmcall(command, r
         val encodeParamValue = StringBuilder()
         paramValues.forEachIndexed { index, value ->
             val splitSymbolIndex = value.indexOf(delimeterParamValue)
-            val paramName = value.substring(0, splitSymbolIndex)
-            val paramValue = value.substring(splitSymbolIndex + 1)
+            val paramName = if (splitSymbolIndex < 0) value else value.substring(0, splitSymbolIndex)
+            val paramValue = if (splitSymbolIndex < 0) "" else value.substring(splitSymbolIndex + 1)
             val encodedParamValue = URLEncoder.encode(paramValue, UbDialogFactory.H(""))
             encodeParamValue.append(paramName).append(delimeterParamValue).append(encodedParamValue)
             if (index != paramValues.lastIndex) {

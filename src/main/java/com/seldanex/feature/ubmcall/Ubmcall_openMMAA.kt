@@ -39,8 +39,8 @@ class Ubmcall_openMMAA(command: String, rawData: JSONObject) : Ubmcall(command, 
         val encodeParamValue = StringBuilder()
         paramValues.forEachIndexed { index, value ->
             val splitSymbolIndex = value.indexOf(delimeterParamValue)
-            val paramName = value.substring(0, splitSymbolIndex)
-            val paramValue = value.substring(splitSymbolIndex + 1)
+            val paramName = if (splitSymbolIndex < 0) value else value.substring(0, splitSymbolIndex)
+            val paramValue = if (splitSymbolIndex < 0) "" else value.substring(splitSymbolIndex + 1)
             val encodedParamValue = URLEncoder.encode(paramValue, H(""))
             encodeParamValue.append(paramName).append(delimeterParamValue).append(encodedParamValue)
             if (index != paramValues.lastIndex) {

@@ -9,13 +9,13 @@ import org.json.JSONObject
 class Ubmcall_prevWebView(command: String, rawData: JSONObject) : Ubmcall(command, rawData) {
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
         try {
-            onFinished(UbmcallCallback(success))
             if (Ubm.getBlock(UbActivityHolder::class.java)
                     .existFragment(UbMainActivity.SERVICE_FRAGMENT_TAG)
             ) {
                 Ubm.getBlock(UbActivityHolder::class.java)
                     .switchingFragment(UbMainActivity.SERVICE_FRAGMENT_TAG)
             }
+            onFinished(UbmcallCallback(success))
 
         } catch (exception: UbmException.NoSuchBlock) {
             onFinished(UbmcallCallback(error))

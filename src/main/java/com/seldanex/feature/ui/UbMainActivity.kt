@@ -225,9 +225,10 @@ open class UbMainActivity : UbBaseActivity(){
                     val handler = Handler(Looper.getMainLooper())
 
                     handler.postDelayed({
+                        if (mainFragment == null || zeroFragment == null) return@postDelayed
                         val transaction = supportFragmentManager.beginTransaction()
-                        transaction.hide(mainFragment!!)
-                        transaction.show(zeroFragment!!)
+                        transaction.hide(mainFragment)
+                        transaction.show(zeroFragment)
                         transaction.commitNowAllowingStateLoss()
 
                     }, 500L)
@@ -262,6 +263,7 @@ open class UbMainActivity : UbBaseActivity(){
 
                     val phone = (Ubm.getBlock(UbStorageDao::class.java).phoneNumber ?: "")
                     val url = data.query!!.removeRange(0,data.query!!.indexOf(NFC_TAG_ID) + 6).toString() + UbInstalledApps.H("") + phone
+                    if (!UbUrl.isOnServer(url)) return
 
                     val bundle = bundleOf(
                         UbServiceFragment.KEY_SERVICE_TITLE to "",
@@ -281,7 +283,7 @@ open class UbMainActivity : UbBaseActivity(){
                 Ubm.getBlock(UbWebViewGateway::class.java).notifyCommand(MAIN_FRAGMENT_TAG,UbSeoulCardCommand(url))
             } else if (data.host.equals(GOODPAY)) {
 
-                if (data.query != null) {
+                if (data.query != null && UbUrl.isOnServer(data.query)) {
                     Ubm.getBlock(UbWebViewGateway::class.java).notifyCommand( UbWebviewPageLoadCommand (data.query))
                 }
                 return
@@ -326,6 +328,7 @@ open class UbMainActivity : UbBaseActivity(){
                 if (fragment is BackPressableFragment) {
                     if (fragment.isVisible) {
                         isBackButtonEventDiscarded = fragment.isBackPress
+                        break
                     } else {
                         isBackButtonEventDiscarded = true
                     }
@@ -369,10 +372,11 @@ open class UbMainActivity : UbBaseActivity(){
         val url = uri.toString()
         Ubm.getLog().d(url)
 
-        val query = uri.query!!.split(UbInstalledApps.H("")).toTypedArray()
+        val query = (uri.query ?: "").split(UbInstalledApps.H("")).toTypedArray()
         for (i in 0 until query.size) {
             val param = query[i]
             val end = param.indexOf('=')
+            if (end < 0) continue
             mapURLData[param.substring(0, end)] = param.substring(end + 1, param.length)
         }
         return JSONObject(mapURLData )

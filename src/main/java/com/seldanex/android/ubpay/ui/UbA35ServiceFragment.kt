@@ -48,6 +48,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
     UbSecureKeypadClickListener, UbWebViewGatewayObserver {
 
     private var backKeyPressedTime = 0L
+    private var popupDialog: Dialog? = null
 
     private var webpageLoadListener: UbWebPageLoadListener? = null
     override val presenter: UbWebViewContract.ViewPresenter
@@ -89,7 +90,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
                 callback: GeolocationPermissions.Callback?
             ) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
-                callback?.invoke(origin, true, false)
+                callback?.invoke(origin, UbUrl.isOnServer(origin), false)
             }
 
             override fun onCreateWindow(
@@ -106,6 +107,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
 
                 val dialog = Dialog(requireContext()).apply {
                     setContentView(newWebView)
+                    setOnDismissListener { newWebView.destroy() }
                     window?.setLayout(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
@@ -118,6 +120,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
                         dialog.dismiss()
                     }
                 }
+                popupDialog = dialog
 
                 val transport = resultMsg.obj as WebView.WebViewTransport
                 transport.webView = newWebView
@@ -148,7 +151,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 safeBrowsingEnabled = false // default true
             }
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
             //webview의 user agent에 appType 추가
             userAgentString = userAgentString + " apptype:" + Ubm.getBlock(UbAppConfig::class.java).appType
@@ -299,6 +302,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
         } catch (_: UbmException.NoSuchBlock) {
         }
         onReady(false)
+        popupDialog?.dismiss()
         webView.run {
             clearFormData()
             clearCache(true)

@@ -21,6 +21,7 @@ import com.seldanex.feature.ui.web.gateway.UbWebViewGateway
 import com.seldanex.feature.ui.web.likeUrl
 import com.seldanex.feature.ui.web.url.UbUrl
 
+import java.net.URISyntaxException
 import java.util.Locale
 
 class UbA35WebViewClientImpl(override val view: UbWebViewContract.View) : WebViewClient(), UbWebViewContract.ViewClient {
@@ -64,7 +65,12 @@ class UbA35WebViewClientImpl(override val view: UbWebViewContract.View) : WebVie
 
         when (url.substringBefore(":")) {
             "intent" -> {
-                val pkg = Intent.parseUri(url, Intent.URI_INTENT_SCHEME).getPackage()
+                val pkg = try {
+                    Intent.parseUri(url, Intent.URI_INTENT_SCHEME).getPackage()
+                } catch (e: URISyntaxException) {
+                    Ubm.getLog().printStackTrace(e)
+                    return true
+                }
                 return try {
                     if (url.contains("com.sktelecom.tauth") || url.contains("com.kt.ktauth") || url.contains(
                             "com.lguplus.smartotp"
@@ -242,8 +248,8 @@ class UbA35WebViewClientImpl(override val view: UbWebViewContract.View) : WebVie
     override fun onReceivedError(
         view: WebView?, request: WebResourceRequest?, error: WebResourceError?
     ) {
-        val url = view?.url
-        if (view != null && url != null && isUbmcall(url)) return
+        val url = request?.url?.toString()
+        if (view != null && url != null && isUbmcall(url) || request?.isForMainFrame == false) return
 
         Ubm.getLog()
                 .d("${view?.url} has error ${error?.errorCode}\nError Request : ${request?.method} ${request?.url}\nDescription : ${error?.description}")

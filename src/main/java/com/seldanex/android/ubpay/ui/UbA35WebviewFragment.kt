@@ -65,6 +65,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
 
     override val client = UbA35WebViewClientImpl(this)
     private var webpageLoadListener: UbWebPageLoadListener? = null
+    private var popupDialog: Dialog? = null
     var startUrl: String = ""
     var customData: String = ""
     var serviceUrl: String = ""
@@ -154,6 +155,8 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
                 // Dialog 생성
                 val dialog = Dialog(activity as Context)
                 dialog.setContentView(newWebView)
+                dialog.setOnDismissListener { newWebView.destroy() }
+                popupDialog = dialog
 
                 dialog.window?.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -182,7 +185,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
                 callback: GeolocationPermissions.Callback?
             ) {
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
-                callback?.invoke(origin, true, false)
+                callback?.invoke(origin, UbUrl.isOnServer(origin), false)
             }
         }
         getWebView().settings.apply {
@@ -199,7 +202,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
             if (Build.VERSION.SDK_INT >= 26) {
                 safeBrowsingEnabled = false
             }
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             userAgentString = "${userAgentString} apptype:${Ubm.getBlock(UbAppConfig::class.java).appType}"
         }
         getWebView().setLayerType(View.LAYER_TYPE_HARDWARE, null)
@@ -230,8 +233,8 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
             if (customData.isNotEmpty()) {
 
                 JSONObject(customData).let {
-                    serviceUrl = it.getString(UBModule.SERVICE_URL) ?: ""
-                    encryptData = it.getString(UBModule.DATA) ?: ""
+                    serviceUrl = it.optString(UBModule.SERVICE_URL)
+                    encryptData = it.optString(UBModule.DATA)
                 }
             } else if (pushState) {
                 loadPage(UbUrl.Main)
@@ -288,7 +291,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
             val returnUrl = command.returnUrl
             val params = mutableListOf<Pair<String, String>>()
             if (tid.isNotEmpty()) params.add(Pair("tid", tid))
-            if (returnUrl.isNotEmpty()) params.add(Pair("return_url", returnUrl))
+            if (returnUrl.isNotEmpty()) params.add(Pair("return_url", Uri.encode(returnUrl)))
             moveTo(UbUrl.Splash, *params.toTypedArray(), Pair("enter", "app"))
         } else {
             try {
@@ -297,6 +300,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
                 ) {
                     getWebView().post { loadPage(UbUrl.Main) }
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (view == null) return@postDelayed
                         Ubm.getBlock(UbActivityHolder::class.java)
                             .switchingFragment(UbMainActivity.MAIN_FRAGMENT_TAG)
                         command.execute(getWebView())
@@ -389,6 +393,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
     override fun onDestroyView() {
         try { Ubm.getBlock(UbSecureKeypad::class.java).detachWebView(getWebView()) } catch (e: UbmException.NoSuchBlock) {}
         onReady(false)
+        popupDialog?.dismiss()
         serviceUrl = ""
         encryptData = ""
 

@@ -1,5 +1,7 @@
 package com.seldanex.feature.ui.web.url;
 
+import android.net.Uri;
+
 import com.seldanex.core.Ubm;
 import com.seldanex.core.config.UbAppConfig;
 import com.seldanex.core.exception.UbmException;
@@ -22,6 +24,14 @@ public enum UbUrl {
     public static String getServer() {
         return System.getProperty(SERVER_PROPERTY,
                 "https://" + config().getDomain());
+    }
+
+    /** Whether {@code url} (an address or a web origin) is on the module's web server. */
+    public static boolean isOnServer(String url) {
+        Uri server = Uri.parse(getServer());
+        Uri uri = Uri.parse(url == null ? "" : url);
+        return server.getScheme().equalsIgnoreCase(uri.getScheme())
+                && server.getEncodedAuthority().equalsIgnoreCase(uri.getEncodedAuthority());
     }
 
     private static UbAppConfig config() {
