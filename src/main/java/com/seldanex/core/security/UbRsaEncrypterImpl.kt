@@ -7,120 +7,120 @@ import com.seldanex.core.util.clear
 class UbRsaEncrypterImpl : UbRsaEncrypter {
     @Throws(UbmException.FailToRsaEncrypt::class, InterruptedException::class)
     override fun encrypt(data: ByteArray, publicKey: ByteArray): ByteArray {
-        var encryptedEncryptingKey: ByteArray? = null
+        var encrypted: ByteArray? = null
         // Same length as data. The mapping is byte for byte, so indices line up in both loops.
-        val _contents = ByteArray(data.size)
+        val contents = ByteArray(data.size)
         // Ten symbols become digits before encryption, so "(^~" is encrypted as "109". Every other
         // byte, including negative ones, is copied unchanged.
         for (i in data.indices) {
             when (data[i].toInt().toChar()) {
                 '^' -> {
-                    _contents[i] = '0'.code.toByte()
+                    contents[i] = '0'.code.toByte()
                 }
 
                 '(' -> {
-                    _contents[i] = '1'.code.toByte()
+                    contents[i] = '1'.code.toByte()
                 }
 
                 ')' -> {
-                    _contents[i] = '2'.code.toByte()
+                    contents[i] = '2'.code.toByte()
                 }
 
                 '[' -> {
-                    _contents[i] = '3'.code.toByte()
+                    contents[i] = '3'.code.toByte()
                 }
 
                 ']' -> {
-                    _contents[i] = '4'.code.toByte()
+                    contents[i] = '4'.code.toByte()
                 }
 
                 '{' -> {
-                    _contents[i] = '5'.code.toByte()
+                    contents[i] = '5'.code.toByte()
                 }
 
                 '}' -> {
-                    _contents[i] = '6'.code.toByte()
+                    contents[i] = '6'.code.toByte()
                 }
 
                 '<' -> {
-                    _contents[i] = '7'.code.toByte()
+                    contents[i] = '7'.code.toByte()
                 }
 
                 '>' -> {
-                    _contents[i] = '8'.code.toByte()
+                    contents[i] = '8'.code.toByte()
                 }
 
                 '~' -> {
-                    _contents[i] = '9'.code.toByte()
+                    contents[i] = '9'.code.toByte()
                 }
 
                 else -> {
-                    _contents[i] = data[i]
+                    contents[i] = data[i]
                 }
             }
         }
 
         // An empty publicKey fails here, before any encryption. The variable holds the key only
         // until the next assignment.
-        encryptedEncryptingKey = if (publicKey.isNotEmpty()) publicKey else null
-        if (encryptedEncryptingKey == null) {
+        encrypted = if (publicKey.isNotEmpty()) publicKey else null
+        if (encrypted == null) {
             throw UbmException.FailToRsaEncrypt("Public key is missing.")
         }
 
         // A null result throws FailToRsaEncrypt with no message.
-        encryptedEncryptingKey = DS_RSAEncrypt.AsymEncrypt(publicKey, _contents)
-        if (encryptedEncryptingKey == null) {
+        encrypted = DS_RSAEncrypt.AsymEncrypt(publicKey, contents)
+        if (encrypted == null) {
             throw UbmException.FailToRsaEncrypt()
         }
 
         // Rewrites every digit byte back to a symbol, including digits that were already in data.
         for (i in data.indices) {
-            when (_contents[i].toInt().toChar()) {
+            when (contents[i].toInt().toChar()) {
                 '1' -> {
-                    _contents[i] = '('.code.toByte()
+                    contents[i] = '('.code.toByte()
                 }
 
                 '2' -> {
-                    _contents[i] = ')'.code.toByte()
+                    contents[i] = ')'.code.toByte()
                 }
 
                 '3' -> {
-                    _contents[i] = '['.code.toByte()
+                    contents[i] = '['.code.toByte()
                 }
 
                 '4' -> {
-                    _contents[i] = ']'.code.toByte()
+                    contents[i] = ']'.code.toByte()
                 }
 
                 '5' -> {
-                    _contents[i] = '{'.code.toByte()
+                    contents[i] = '{'.code.toByte()
                 }
 
                 '6' -> {
-                    _contents[i] = '}'.code.toByte()
+                    contents[i] = '}'.code.toByte()
                 }
 
                 '7' -> {
-                    _contents[i] = '<'.code.toByte()
+                    contents[i] = '<'.code.toByte()
                 }
 
                 '8' -> {
-                    _contents[i] = '>'.code.toByte()
+                    contents[i] = '>'.code.toByte()
                 }
 
                 '9' -> {
-                    _contents[i] = '~'.code.toByte()
+                    contents[i] = '~'.code.toByte()
                 }
 
                 '0' -> {
-                    _contents[i] = '^'.code.toByte()
+                    contents[i] = '^'.code.toByte()
                 }
             }
         }
 
         // 평문 버퍼가 메모리에 남지 않도록 덮어쓴 뒤 지운다
-        DS_RSAEncrypt.AsymEncrypt(publicKey, _contents)
-        _contents.clear()
+        DS_RSAEncrypt.AsymEncrypt(publicKey, contents)
+        contents.clear()
 
         // Runs on every call of this overload.
         System.gc()
@@ -132,118 +132,118 @@ class UbRsaEncrypterImpl : UbRsaEncrypter {
 
         // Returns the result of the first AsymEncrypt call; the second call's output is dropped.
         // The null check above means !! cannot fail.
-        return encryptedEncryptingKey!!
+        return encrypted!!
     }
 
     @Throws(UbmException.FailToRsaEncrypt::class, InterruptedException::class)
     override fun encrypt(data: ByteArray, publicKey: ByteArray, finalFlag : Boolean): ByteArray {
-        var encryptedEncryptingKey: ByteArray? = null
-        val _contents = ByteArray(data.size)
+        var encrypted: ByteArray? = null
+        val contents = ByteArray(data.size)
         for (i in data.indices) {
             when (data[i].toInt().toChar()) {
                 '^' -> {
-                    _contents[i] = '0'.code.toByte()
+                    contents[i] = '0'.code.toByte()
                 }
 
                 '(' -> {
-                    _contents[i] = '1'.code.toByte()
+                    contents[i] = '1'.code.toByte()
                 }
 
                 ')' -> {
-                    _contents[i] = '2'.code.toByte()
+                    contents[i] = '2'.code.toByte()
                 }
 
                 '[' -> {
-                    _contents[i] = '3'.code.toByte()
+                    contents[i] = '3'.code.toByte()
                 }
 
                 ']' -> {
-                    _contents[i] = '4'.code.toByte()
+                    contents[i] = '4'.code.toByte()
                 }
 
                 '{' -> {
-                    _contents[i] = '5'.code.toByte()
+                    contents[i] = '5'.code.toByte()
                 }
 
                 '}' -> {
-                    _contents[i] = '6'.code.toByte()
+                    contents[i] = '6'.code.toByte()
                 }
 
                 '<' -> {
-                    _contents[i] = '7'.code.toByte()
+                    contents[i] = '7'.code.toByte()
                 }
 
                 '>' -> {
-                    _contents[i] = '8'.code.toByte()
+                    contents[i] = '8'.code.toByte()
                 }
 
                 '~' -> {
-                    _contents[i] = '9'.code.toByte()
+                    contents[i] = '9'.code.toByte()
                 }
 
                 else -> {
-                    _contents[i] = data[i]
+                    contents[i] = data[i]
                 }
             }
         }
 
-        encryptedEncryptingKey = if (publicKey.isNotEmpty()) publicKey else null
-        if (encryptedEncryptingKey == null) {
+        encrypted = if (publicKey.isNotEmpty()) publicKey else null
+        if (encrypted == null) {
             throw UbmException.FailToRsaEncrypt("Public key is missing.")
         }
 
-        encryptedEncryptingKey = DS_RSAEncrypt.AsymEncrypt(publicKey, _contents)
-        if (encryptedEncryptingKey == null) {
+        encrypted = DS_RSAEncrypt.AsymEncrypt(publicKey, contents)
+        if (encrypted == null) {
             throw UbmException.FailToRsaEncrypt()
         }
 
         for (i in data.indices) {
-            when (_contents[i].toInt().toChar()) {
+            when (contents[i].toInt().toChar()) {
                 '1' -> {
-                    _contents[i] = '('.code.toByte()
+                    contents[i] = '('.code.toByte()
                 }
 
                 '2' -> {
-                    _contents[i] = ')'.code.toByte()
+                    contents[i] = ')'.code.toByte()
                 }
 
                 '3' -> {
-                    _contents[i] = '['.code.toByte()
+                    contents[i] = '['.code.toByte()
                 }
 
                 '4' -> {
-                    _contents[i] = ']'.code.toByte()
+                    contents[i] = ']'.code.toByte()
                 }
 
                 '5' -> {
-                    _contents[i] = '{'.code.toByte()
+                    contents[i] = '{'.code.toByte()
                 }
 
                 '6' -> {
-                    _contents[i] = '}'.code.toByte()
+                    contents[i] = '}'.code.toByte()
                 }
 
                 '7' -> {
-                    _contents[i] = '<'.code.toByte()
+                    contents[i] = '<'.code.toByte()
                 }
 
                 '8' -> {
-                    _contents[i] = '>'.code.toByte()
+                    contents[i] = '>'.code.toByte()
                 }
 
                 '9' -> {
-                    _contents[i] = '~'.code.toByte()
+                    contents[i] = '~'.code.toByte()
                 }
 
                 '0' -> {
-                    _contents[i] = '^'.code.toByte()
+                    contents[i] = '^'.code.toByte()
                 }
             }
         }
 
         // 평문 버퍼가 메모리에 남지 않도록 덮어쓴 뒤 지운다
-        DS_RSAEncrypt.AsymEncrypt(publicKey, _contents)
-        _contents.clear()
+        DS_RSAEncrypt.AsymEncrypt(publicKey, contents)
+        contents.clear()
 
         // Only a true finalFlag triggers the gc and the 500 ms sleep. With false, the call returns
         // without that delay.
@@ -253,6 +253,6 @@ class UbRsaEncrypterImpl : UbRsaEncrypter {
         }
 
         // Comes from the first AsymEncrypt call, which was checked for null above.
-        return encryptedEncryptingKey!!
+        return encrypted!!
     }
 }
