@@ -45,67 +45,64 @@ object UbByte {
     fun format(format: String, vararg args: Any? ): ByteArray{
         val byteList = ArrayList<ByteArray>()
         val regex = Regex("([%][-]*[0-9]*)+[s,d]")
-        val arr = regex.split(format)
-        val res = regex.findAll(format).toList()
+        val texts = regex.split(format)
+        val specifiers = regex.findAll(format).toList()
 
         val pattern = Regex("[^%,^1-9,^\\-,^d,^s]")
-        arr.forEachIndexed { i, v ->
-            byteList.add(v.toByteArray())
-            if (i < res.size){
-                val formatArg = res[i]
-                val value = formatArg.groups[0]?.value ?: throw NullPointerException("null cannot be cast to non-null type kotlin.String")
+        texts.forEachIndexed { i, text ->
+            byteList.add(text.toByteArray())
+            if (i < specifiers.size){
+                val specifier = specifiers[i].value
                 // A specifier without a matching argument is copied literally.
                 if (i < args.size){
 
-                    val valueArg = args[i]
-                    val value2Bytes = when(valueArg)  {
+                    val arg = args[i]
+                    val argBytes = when(arg)  {
                         is ByteArray -> {
-                            valueArg
+                            arg
                         }else -> {
                             // toByteArray encodes as UTF-8, and padding counts bytes, so a
                             // multi-byte character uses more of the width.
-                            valueArg.toString().toByteArray()
+                            arg.toString().toByteArray()
                         }
                     }
 
-                    val replaceIdx = value.substring(1,2) == "-"
+                    val isLeftAligned = specifier.substring(1,2) == "-"
 
                     // Only a flag, the first character after '%' and any '-', selects '0'.
-                    val speChar = pattern.find(value.trimStart('%', '-').take(1))?.value
+                    val padChar = pattern.find(specifier.trimStart('%', '-').take(1))?.value
 
-                    val spe = when(speChar){
+                    val padding = when(padChar){
                         "0" -> ZERO
                         null -> SPACE
-                        else -> speChar.toByteArray()
+                        else -> padChar.toByteArray()
                     }
 
                     // The specifier's digits give the width, so "%05d" gives 5. No digits means no
                     // padding.
-                    val len = value.replace(Regex("[^0-9]"),"").toIntOrNull() ?: 0
+                    val width = specifier.replace(Regex("[^0-9]"),"").toIntOrNull() ?: 0
 
-                    var shortage = len - value2Bytes.size
+                    var shortage = width - argBytes.size
 
                     if (shortage < 0) shortage = 0
 
-                    if (replaceIdx){
-                        byteList.add(value2Bytes)
+                    if (isLeftAligned){
+                        byteList.add(argBytes)
                         repeat(shortage) {
-                            byteList.add(spe)
+                            byteList.add(padding)
                         }
                     }else{
                         repeat(shortage) {
-                            byteList.add(spe)
+                            byteList.add(padding)
                         }
-                        byteList.add(value2Bytes)
+                        byteList.add(argBytes)
                     }
                 }else{
-                    byteList.add(value.toByteArray())
+                    byteList.add(specifier.toByteArray())
                 }
             }
         }
-        val bytes = byteList.toTypedArray()
-        val merged = mergeByteArray(bytes)
-        return merged
+        return mergeByteArray(byteList.toTypedArray())
     }
 
     fun mergeByteArray(bytes : Array<ByteArray>): ByteArray {
@@ -142,7 +139,7 @@ object UbByte {
         // Changes the given array in place and returns it; only ASCII a..z are changed.
         bytes.forEachIndexed { i, byte ->
             if (byte in 'a'.code..'z'.code){
-                bytes[i] = byte.toString().toInt().toChar().uppercaseChar().code.toByte()
+                bytes[i] = byte.toInt().toChar().uppercaseChar().code.toByte()
             }
         }
         return bytes
@@ -150,7 +147,6 @@ object UbByte {
 
     /** bytes 가 이 배열 안에 연속으로 포함되어 있는지 확인 */
     fun ByteArray.isContains(bytes: ByteArray): Boolean {
-        var mBytes = bytes
         var i = 0
         if (bytes.isEmpty()) {
             return false
@@ -158,16 +154,16 @@ object UbByte {
 
         // i counts the pattern bytes matched from start. On a mismatch, matching restarts at the
         // next start byte, so overlapping candidates are tried too.
-        var bool = false
+        var found = false
         var start = 0
-        while (!bool && start + mBytes.size <= size) {
+        while (!found && start + bytes.size <= size) {
             i = 0
-            while (i < mBytes.size && this[start + i] == mBytes[i]) {
+            while (i < bytes.size && this[start + i] == bytes[i]) {
                 i += 1
             }
-            bool = i == mBytes.size
+            found = i == bytes.size
             start += 1
         }
-        return bool
+        return found
     }
 }
