@@ -50,20 +50,16 @@ object UbUtil {
         get(){
           // A new SimpleDateFormat per call, since instances are not thread-safe; the default time
           // zone applies.
-          val time = SimpleDateFormat("HH:mm:ss").format(Date())
-            return time
+            return SimpleDateFormat("HH:mm:ss").format(Date())
         }
 
     val fullDate : String
         get(){
-            val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
-            return time
+            return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
         }
 
     fun currentTime(format : String): String{
-        val date = Date()
-        val fullDate = SimpleDateFormat(format).format(date)
-        return fullDate
+        return SimpleDateFormat(format).format(Date())
     }
 
     fun prettyJson(str: String): String{

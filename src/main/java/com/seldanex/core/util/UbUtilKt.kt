@@ -23,14 +23,13 @@ fun String.takeString(start: Int, end: Int) : String {
     // "def".
     val startIdx = minOf(start, end)
     val endIdx = maxOf(start, end)
-    val value = if (this.length >= endIdx) {
+    return if (this.length >= endIdx) {
         substring(startIdx, endIdx)
     } else if (this.length > startIdx) {
         substring(startIdx, this.length)
     } else {
         ""
     }
-    return value
 }
 
 /** 문자열이 비어 있지 않을 때만 block 을 수행 */
@@ -57,12 +56,11 @@ fun Char.repeat(length: Int): CharSequence {
 fun String.masking(start: Int, end: Int, char: Char = '*') : String {
     val startIdx = minOf(start, end)
     val endIdx = maxOf(start, end)
-    val value = if (this.length >= endIdx) {
+    return if (this.length >= endIdx) {
         replaceRange(startIdx, endIdx, char.repeat(endIdx - startIdx)).toString()
     } else if (this.length > startIdx) {
         replaceRange(startIdx, this.length, char.repeat(this.length - startIdx)).toString()
     } else {
         this
     }
-    return value
 }
