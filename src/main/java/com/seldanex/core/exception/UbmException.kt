@@ -51,7 +51,7 @@ sealed class UbmException(message: String = "") : Exception(message) {
 
     /**
      * **DEV**:
-     * Cannot get device infoToSet.
+     * Cannot get device info.
      *
      * @param info device info such as pushtoken, uuid.
      * @param cause why it cannot get data.

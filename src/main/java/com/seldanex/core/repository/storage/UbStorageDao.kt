@@ -80,7 +80,7 @@ interface UbStorageDao : UbBlock {
 
         // key
         const val KEY_LAST_SERVER_TYPE = "KEY_LAST_SERVER_TYPE"
-        const val KET_LAST_APP_TYPE = "KET_LAST_APP_TYPE"
+        const val KEY_LAST_APP_TYPE = "KET_LAST_APP_TYPE"
 
         // prefix
         const val SERIAL_PREFIX = "serial_"
