@@ -64,17 +64,16 @@ public class DBHelper {
 	}
 
 	public ArrayList<String> getRow(String sql) throws Exception {
-		ArrayList<String> columnName = null;
+		ArrayList<String> row = null;
 		Cursor c = null;
 		try {
 			m_db = m_dbOpenHelper.getReadableDatabase();
 			c = m_db.rawQuery(sql, null);
-			boolean b = c.moveToFirst();
-			if (b) {
-				columnName = new ArrayList<String>();
+			if (c.moveToFirst()) {
+				row = new ArrayList<String>();
 				int cntColumns = c.getColumnCount();
 				for (int i = 0; i < cntColumns; i++) {
-					columnName.add(c.getString(i));
+					row.add(c.getString(i));
 				}
 			} else {
 				return null;
@@ -90,7 +89,7 @@ public class DBHelper {
 			} catch(Exception e) {}
 			if(!transacted) close();
 		}
-		return columnName;
+		return row;
 	}
 
 	public ArrayList<ArrayList<String>> getList(String sql) {
@@ -100,18 +99,17 @@ public class DBHelper {
 		try {
 			m_db = m_dbOpenHelper.getReadableDatabase();
 			c = m_db.rawQuery(sql, null);
-			String record = new String();
 			if (c.moveToFirst())
 				do {
 					int cntColumns = c.getColumnCount();
-					ArrayList<String> columnName = new ArrayList<String>();
+					ArrayList<String> row = new ArrayList<String>();
 					for (int i = 0; i < cntColumns; i++)
 						try {
-							columnName.add(c.getString(i).trim());
+							row.add(c.getString(i).trim());
 						} catch (Exception e) {
-							columnName.add("");
+							row.add("");
 						}
-					rows.add(columnName);
+					rows.add(row);
 				} while (c.moveToNext());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -152,7 +150,7 @@ public class DBHelper {
 		execute(sql);
 	}
 
-	public void beginTrasaction() {
+	public void beginTransaction() {
 		transacted = true;
 	}
 

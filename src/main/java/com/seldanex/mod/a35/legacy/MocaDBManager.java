@@ -65,8 +65,8 @@ public class MocaDBManager {
 
 	public boolean getNetalarm() throws Exception {
 		ArrayList<String> list = m_dbHelper.getRow("select info from config where name='netalarm'");
-		String tmp= list == null ? "" : list.get(0);
-		if(tmp.equals("")){
+		String value = list == null ? "" : list.get(0);
+		if(value.equals("")){
 			return true;
 		}else{
 			return false;
@@ -141,8 +141,7 @@ public class MocaDBManager {
 	}
 
 	public String getPhoneAuthority() throws Exception {
-		ArrayList<String> info = null;
-		info = m_dbHelper.getRow("select info from config where name='pstatus'");
+		ArrayList<String> info = m_dbHelper.getRow("select info from config where name='pstatus'");
 
 		if (info != null && info.size() >= 1)
 			return info.get(0);
@@ -152,7 +151,6 @@ public class MocaDBManager {
 	public void setPhoneAuthority(String value) {
 		m_dbHelper.execute("delete from config where name='pstatus'");
 		m_dbHelper.execute("insert into config(name,info) values ('pstatus','" + escape(value) + "')");
-		return;
 	}
 
 	public void resetConfig() {
@@ -178,8 +176,7 @@ public class MocaDBManager {
 	}
 
 	public boolean getEnableTip() throws Exception {
-		ArrayList<String> info = null;
-		info = m_dbHelper.getRow("select info from config where name='tip'");
+		ArrayList<String> info = m_dbHelper.getRow("select info from config where name='tip'");
 
 		if (info != null && info.size() >= 1) {
 			return true;
@@ -199,8 +196,7 @@ public class MocaDBManager {
 	}
 
 	public String getLockPass() throws Exception {
-		ArrayList<String> info = null;
-		info = m_dbHelper.getRow("select info from config where name='lockPass'");
+		ArrayList<String> info = m_dbHelper.getRow("select info from config where name='lockPass'");
 
 		if (info != null && info.size() >= 1)
 			return info.get(0);
@@ -209,8 +205,7 @@ public class MocaDBManager {
 	}
 
 	public String getLastSEQ(String bID) throws Exception {
-		ArrayList<String> info = null;
-		info = m_dbHelper.getRow(String.format("select last_seq from badge where board_id='%s' ", escape(bID)));
+		ArrayList<String> info = m_dbHelper.getRow(String.format("select last_seq from badge where board_id='%s' ", escape(bID)));
 
 		if(info != null && info.size() >= 1)
 			return info.get(0);
@@ -222,8 +217,7 @@ public class MocaDBManager {
 			throws Exception {
 		String sql = "";
 
-		ArrayList<String> info = null;
-		info = m_dbHelper.getRow(String.format("select last_seq from badge where board_id='%s' ", escape(bID)));
+		ArrayList<String> info = m_dbHelper.getRow(String.format("select last_seq from badge where board_id='%s' ", escape(bID)));
 
 		if(info != null && info.size() >= 1)
 			sql = String.format("UPDATE badge SET last_seq='%s' WHERE board_id='%s' ", escape(last_seq), escape(bID));
@@ -232,8 +226,6 @@ public class MocaDBManager {
 					escape(bName), escape(bID), escape(last_seq));
 
 		m_dbHelper.execute(sql);
-
-		return;
 	}
 
 	public boolean isUsedPaymentTid(String sTid) throws Exception {
