@@ -28,8 +28,7 @@ class AuthCheckDeviceRepoImpl(
         try {
             // Both values are read from the dao while ToReturn is built, so FailToGetDeviceInfo
             // thrown there goes to fail. Other exception types are not caught.
-            val result = ToReturn(mDao)
-            success(result)
+            success(ToReturn(mDao))
         } catch (e: UbmException.FailToGetDeviceInfo) {
             fail(RepoException(e))
         }

@@ -61,8 +61,7 @@ fun isPhoneNumIncluded(bytes: ByteArray): Boolean {
         val checkNumList = createCheckNumList(plainNumByteArray)
         var isIncluded = false
         for (checkNum in checkNumList) {
-            val isSameBytes = UbByte.run { bytes.isContains(checkNum) }
-            if (isSameBytes) {
+            if (UbByte.run { bytes.isContains(checkNum) }) {
                 isIncluded = true
                 break
             }
@@ -99,9 +98,7 @@ fun createCheckNumList(originNumByteArray: ByteArray, splitCount: Int = 4): List
  * @return true: 생년월일 패턴 포함, false: 생년월일 패턴 미포함
  */
 fun isBirthNumIncluded(bytes: ByteArray, base64Birth: String): Boolean {
-    val isBirthNumIncludedPattern = base64Birth.isNotEmpty()
-
-    if (isBirthNumIncludedPattern) {
+    if (base64Birth.isNotEmpty()) {
         val birthBytes = Ubm.getBlock(UbBase64::class.java).decode(base64Birth, false)
         val checkNumList = createCheckNumList(birthBytes)
 
