@@ -33,11 +33,11 @@ data class CardDetails(
 
     override fun toString(): String {
         return StringBuilder().insert(0, SecureDecryptor.decodeXorString("")).append(card1)
-                .append(StringDecoder2.decodeXorString("")).append(card2)
+                .append(XorStringDecoder.decodeXorString("")).append(card2)
                 .append(SecureDecryptor.decodeXorString("")).append(card3)
-                .append(StringDecoder2.decodeXorString("")).append(card4).append(SecureDecryptor.decodeXorString(""))
-                .append(expM).append(StringDecoder2.decodeXorString("")).append(expY)
-                .append(SecureDecryptor.decodeXorString("")).append(cvc).append(StringDecoder2.decodeXorString(""))
+                .append(XorStringDecoder.decodeXorString("")).append(card4).append(SecureDecryptor.decodeXorString(""))
+                .append(expM).append(XorStringDecoder.decodeXorString("")).append(expY)
+                .append(SecureDecryptor.decodeXorString("")).append(cvc).append(XorStringDecoder.decodeXorString(""))
                 .append(image).append(')').toString()
     }
 }

@@ -1,6 +1,6 @@
 package app.camera.preview
 
-object StringDecoder2 {
+object XorStringDecoder {
     // Decodes a string masked with two alternating XOR keys, from the end backwards
     @JvmStatic
     fun decodeXorString(any: Any?): String {
