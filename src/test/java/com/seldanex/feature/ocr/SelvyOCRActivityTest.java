@@ -12,7 +12,7 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 
-import app.camera.preview.CameraPreview2;
+import app.camera.preview.CameraPreview;
 import com.rallelix.selvyocr.creditcard.ImageRecognizer;
 import com.rallelix.selvyocr.creditcard.recognizer.SelvyCreditCardRecognizer;
 import com.seldanex.feature.ocr.view.UbOcrActivity;
@@ -51,11 +51,11 @@ public class SelvyOCRActivityTest {
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         SelvyOCRActivity activity = Robolectric.buildActivity(SelvyOCRActivity.class).create().start().resume().get();
         CameraView cameraView = (CameraView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        CameraPreview2 preview = (CameraPreview2) cameraView.getChildAt(0);
+        CameraPreview preview = (CameraPreview) cameraView.getChildAt(0);
         for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(preview.getHolder());
         }
-        Field field = CameraPreview2.class.getDeclaredField("camera");
+        Field field = CameraPreview.class.getDeclaredField("camera");
         field.setAccessible(true);
         Camera camera = (Camera) field.get(preview);
         assertNotNull(camera);

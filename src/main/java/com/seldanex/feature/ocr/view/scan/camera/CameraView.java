@@ -1,6 +1,6 @@
 package com.seldanex.feature.ocr.view.scan.camera;
 
-import app.camera.preview.CameraPreview2;
+import app.camera.preview.CameraPreview;
 import app.camera.preview.OverlayView;
 import app.camera.preview.StringDecoder;
 
@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -25,7 +26,7 @@ import java.util.List;
 
 public class CameraView extends RelativeLayout {
     private static final int MIN_PICTURE_AREA = 2000000;
-    private CameraPreview2 camera;
+    private CameraPreview camera;
     private OverlayView overlay;
     private CameraViewCallback cameraViewCallback;
     private PictureCallback pictureCallback;
@@ -94,12 +95,12 @@ public class CameraView extends RelativeLayout {
     }
 
     private void initViews(Context context) {
-        this.camera = new CameraPreview2(context);
+        this.camera = new CameraPreview(context);
         this.addView(this.camera);
         this.camera.setViewCallback(this.internalCallback);
         this.overlay = new OverlayView(context);
         this.addView(this.overlay);
-        this.setBackgroundColor(-16777216);
+        this.setBackgroundColor(Color.BLACK);
     }
 
     private void updateLayout(int width, int height, int previewWidth, int previewHeight) {
@@ -153,7 +154,7 @@ public class CameraView extends RelativeLayout {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (changed && this.camera != null) {
-            Camera.Size previewSize = this.camera.getPreviewSize2();
+            Camera.Size previewSize = this.camera.getPreviewSize();
             if (previewSize != null) {
                 this.updateLayout(right - left, bottom - top, previewSize.width, previewSize.height);
             } else {
@@ -189,7 +190,7 @@ public class CameraView extends RelativeLayout {
         }
     }
 
-    public boolean isCameraAvailable() {
+    public boolean cancelAutoFocus() {
         return this.camera == null ? false : this.camera.cancelAutoFocus();
     }
 
@@ -222,7 +223,7 @@ public class CameraView extends RelativeLayout {
     }
 
     public String getFocusMode() {
-        return this.camera == null ? null : this.camera.getFocusMode2();
+        return this.camera == null ? null : this.camera.getFocusMode();
     }
 
     public boolean setPreviewSize(Camera.Size size) {
@@ -235,7 +236,7 @@ public class CameraView extends RelativeLayout {
     }
 
     public Camera.Size getPreviewSize() {
-        return this.camera == null ? null : this.camera.getPreviewSize2();
+        return this.camera == null ? null : this.camera.getPreviewSize();
     }
 
     public boolean setPictureSize(Camera.Size size) {
@@ -243,7 +244,7 @@ public class CameraView extends RelativeLayout {
     }
 
     public Camera.Size getPictureSize() {
-        return this.camera == null ? null : this.camera.getPictureSize2();
+        return this.camera == null ? null : this.camera.getPictureSize();
     }
 
     public void setCameraViewCallback(CameraViewCallback callback) {
@@ -260,11 +261,11 @@ public class CameraView extends RelativeLayout {
     }
 
     public List<Camera.Size> getSupportedPreviewSizes() {
-        return this.camera == null ? null : this.camera.getSupportedPreviewSizes2();
+        return this.camera == null ? null : this.camera.getSupportedPreviewSizes();
     }
 
     public List<Camera.Size> getSupportedPictureSizes() {
-        return this.camera == null ? null : this.camera.getSupportedPictureSizes2();
+        return this.camera == null ? null : this.camera.getSupportedPictureSizes();
     }
 
     public Camera.Size getOptimalSize(List<Camera.Size> sizes, int width, int height) {
@@ -272,7 +273,7 @@ public class CameraView extends RelativeLayout {
     }
 
     public List<String> getSupportedFocusModes() {
-        return this.camera == null ? null : this.camera.getSupportedFocusModes2();
+        return this.camera == null ? null : this.camera.getSupportedFocusModes();
     }
 
     private boolean chooseSizes() {
@@ -294,20 +295,20 @@ public class CameraView extends RelativeLayout {
                 targetRatio = (float) displayHeight / (float) displayWidth;
             }
 
-            int firstSize = ((Camera.Size) pictureSizes.get(0)).width * ((Camera.Size) pictureSizes.get(0)).height;
-            i = ((Camera.Size) pictureSizes.get(pictureSizes.size() - 1)).width * ((Camera.Size) pictureSizes.get(pictureSizes.size() - 1)).height;
-            if (firstSize < i) {
+            int firstSize = pictureSizes.get(0).width * pictureSizes.get(0).height;
+            int lastSize = pictureSizes.get(pictureSizes.size() - 1).width * pictureSizes.get(pictureSizes.size() - 1).height;
+            if (firstSize < lastSize) {
                 Collections.reverse(pictureSizes);
             }
 
             float minRatioDiff = Float.MAX_VALUE;
 
             for (i = 0; i < pictureSizes.size(); ++i) {
-                int pictureArea = ((Camera.Size) pictureSizes.get(i)).width * ((Camera.Size) pictureSizes.get(i)).height;
+                int pictureArea = pictureSizes.get(i).width * pictureSizes.get(i).height;
                 // Bỏ qua size không đủ lớn
                 if (pictureArea > MIN_PICTURE_AREA) {
                     if (pictureArea < chosenPictureArea) {
-                        float sizeRatio = (float) ((Camera.Size) pictureSizes.get(i)).width / (float) ((Camera.Size) pictureSizes.get(i)).height;
+                        float sizeRatio = (float) pictureSizes.get(i).width / (float) pictureSizes.get(i).height;
                         float ratioDiff = Math.abs(targetRatio - sizeRatio);
                         if (ratioDiff <= minRatioDiff) {
                             chosenIndex = i;
@@ -318,7 +319,7 @@ public class CameraView extends RelativeLayout {
                 }
             }
 
-            Camera.Size chosenPictureSize = (Camera.Size) pictureSizes.get(chosenIndex);
+            Camera.Size chosenPictureSize = pictureSizes.get(chosenIndex);
             boolean chosen = this.setPictureSize(chosenPictureSize);
             if (chosen) {
                 List<Camera.Size> previewSizes = this.getSupportedPreviewSizes();
@@ -332,8 +333,8 @@ public class CameraView extends RelativeLayout {
         }
     }
 
-    public boolean setDisplayOrientation(WindowManager orientation) {
-        return this.camera == null ? false : this.camera.updateDisplayOrientation(orientation);
+    public boolean setDisplayOrientation(WindowManager windowManager) {
+        return this.camera == null ? false : this.camera.updateDisplayOrientation(windowManager);
     }
 
     private Camera.PictureCallback cameraPictureCallback = new Camera.PictureCallback() {

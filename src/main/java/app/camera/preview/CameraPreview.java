@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callback {
+public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
 
     private final Object   cameraLock  = new Object();
     private SurfaceHolder  surfaceHolder;
@@ -84,17 +84,17 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         if(viewCallback != null) this.viewCallback.viewChanged(width, height);
     }
 
-    public CameraPreview2(Context context) {
+    public CameraPreview(Context context) {
         super(context);
         this.init();
     }
 
-    public CameraPreview2(Context context, AttributeSet attrs) {
+    public CameraPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.init();
     }
 
-    public CameraPreview2(Context context, AttributeSet attrs, int defStyle) {
+    public CameraPreview(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.init();
     }
@@ -167,8 +167,8 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         Camera.Size optimalSize = null;
         if(sizes == null) return null;
         for(Camera.Size size : sizes) {
-            double ratio2 = size.width / (double)size.height;
-            if(Math.abs(ratio2 - ratio) <= 0.05d && Math.abs(size.height - targetHeight) < minDiff) {
+            double sizeRatio = size.width / (double)size.height;
+            if(Math.abs(sizeRatio - ratio) <= 0.05d && Math.abs(size.height - targetHeight) < minDiff) {
                 optimalSize = size;
                 minDiff = Math.abs(size.height - targetHeight);
             }
@@ -186,7 +186,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
     }
 
 
-    public Camera.Size getPreviewSize2() {
+    public Camera.Size getPreviewSize() {
         if(this.camera == null) return null;
         try {
             Camera.Parameters parameters = camera.getParameters();
@@ -223,7 +223,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
 
     public boolean setPreviewSize(Camera.Size size) {
         if(this.camera == null) return false;
-        if(!this.getSupportedPreviewSizes2().contains(size)) return false;
+        if(!this.getSupportedPreviewSizes().contains(size)) return false;
         try {
             Camera.Parameters param = this.camera.getParameters();
             param.setPreviewSize(size.width, size.height);
@@ -271,7 +271,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         return true;
     }
 
-    public List<Camera.Size> getSupportedPreviewSizes2() {
+    public List<Camera.Size> getSupportedPreviewSizes() {
         if(this.camera == null) return null;
         try {
             Camera.Parameters params = this.camera.getParameters();
@@ -345,7 +345,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         }
     }
 
-    public List<Camera.Size> getSupportedPictureSizes2() {
+    public List<Camera.Size> getSupportedPictureSizes() {
         if(this.camera == null) return null;
         try {
             Camera.Parameters params = this.camera.getParameters();
@@ -377,7 +377,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
 
     // Drops picture sizes whose aspect ratio matches no supported preview size.
     private void filterPictureSizes(List<Camera.Size> sizes) {
-        List<Camera.Size> previewSizes = this.getSupportedPreviewSizes2();
+        List<Camera.Size> previewSizes = this.getSupportedPreviewSizes();
         if(previewSizes == null) return;
         for(int i = sizes.size() - 1; i >= 0; i--) {
             Camera.Size size     = sizes.get(i);
@@ -401,7 +401,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         try {
             Rect           targetFocusRect  = new Rect();
             Matrix         matrix           = new Matrix();
-            int    z = 50;
+            int    halfSide = 50;
             List<Camera.Area> focusList;
             Camera.Area       focusArea;
             float[]  points;
@@ -411,10 +411,10 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
             matrix.postTranslate(-1000f, -1000f);
             points = new float[]{x, y};
             matrix.mapPoints(points);
-            targetFocusRect.left = (int) points[0] - z;
-            targetFocusRect.top = (int) points[1] - z;
-            targetFocusRect.right = (int) points[0] + z;
-            targetFocusRect.bottom = (int) points[1] + z;
+            targetFocusRect.left = (int) points[0] - halfSide;
+            targetFocusRect.top = (int) points[1] - halfSide;
+            targetFocusRect.right = (int) points[0] + halfSide;
+            targetFocusRect.bottom = (int) points[1] + halfSide;
             int width  = targetFocusRect.width();
             int height = targetFocusRect.height();
             if(targetFocusRect.left < -1000) {
@@ -443,7 +443,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
 
     public boolean setPictureSize(Camera.Size size){
         if(this.camera == null) return false;
-        if(!this.getSupportedPictureSizes2().contains(size)) return false;
+        if(!this.getSupportedPictureSizes().contains(size)) return false;
         try {
             Camera.Parameters param = this.camera.getParameters();
             param.setPictureSize(size.width, size.height);
@@ -464,7 +464,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
 
     public boolean setFocusMode(String mode) {
         if(this.camera == null) return false;
-        if(!this.getSupportedFocusModes2().contains(mode)) return false;
+        if(!this.getSupportedFocusModes().contains(mode)) return false;
         try {
             Camera.Parameters param = this.camera.getParameters();
             param.setFocusMode(mode);
@@ -476,12 +476,12 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         }
     }
 
-    public void setFlashEnabled(boolean param) {
+    public void setFlashEnabled(boolean enabled) {
         synchronized (cameraLock) {
             try {
                 if (camera != null) {
                     Camera.Parameters parameters = camera.getParameters();
-                    if (param) {
+                    if (enabled) {
                         parameters.setFlashMode(StringDecoder.xorDecode(""));
                     } else {
                         parameters.setFlashMode(StringDecoder.xorDecode(""));
@@ -493,7 +493,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
             }
         }
     }
-    public String getFocusMode2(){
+    public String getFocusMode(){
         if(this.camera == null) return null;
         try {
             Camera.Parameters param = this.camera.getParameters();
@@ -504,7 +504,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         }
     }
 
-    public Camera.Size getPictureSize2(){
+    public Camera.Size getPictureSize(){
         if(this.camera == null) return null;
         try {
             Camera.Parameters param = this.camera.getParameters();
@@ -515,7 +515,7 @@ public class CameraPreview2 extends SurfaceView implements SurfaceHolder.Callbac
         }
     }
 
-    public List<String> getSupportedFocusModes2() {
+    public List<String> getSupportedFocusModes() {
         if(this.camera == null) return null;
         try {
             Camera.Parameters param = this.camera.getParameters();
