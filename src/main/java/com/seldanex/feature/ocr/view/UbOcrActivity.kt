@@ -125,30 +125,30 @@ class UbOcrActivity : UbBaseActivity() {
             if (result.resultCode == RESULT_OK && data != null) {
                 val resultData =
                     data.getByteArrayExtra(SecureDecryptor.decodeFakeString(""))
-                val cardIssuerName = data.getStringExtra(UbNicePayment.decodeString(""))
-                val cardName = data.getStringExtra(SecureDecryptor.decodeFakeString(""))
+                val expiryYear = data.getStringExtra(UbNicePayment.decodeString(""))
+                val expiryMonth = data.getStringExtra(SecureDecryptor.decodeFakeString(""))
 
                 if (resultData != null) {
                     val resultString = String(resultData, Charsets.UTF_8)
                     try {
-                        val resultTemp = resultString.dropLast(8)
-                        val resultDate = resultString.drop(resultString.length - 8)
+                        val numberHead = resultString.dropLast(8)
+                        val numberTail = resultString.drop(resultString.length - 8)
 
-                        val resultNum1 = resultTemp.take(4)
-                        val resultNum2 = resultTemp.substring(4, resultTemp.length)
-                        val resultNum3 = resultDate.take(4)
-                        val resultNum4 = resultDate.drop(4)
-                        val resultCvc = data.getByteArrayExtra(SecureDecryptor.decodeFakeString(""))
+                        val resultNum1 = numberHead.take(4)
+                        val resultNum2 = numberHead.substring(4, numberHead.length)
+                        val resultNum3 = numberTail.take(4)
+                        val resultNum4 = numberTail.drop(4)
+                        val resultImage = data.getByteArrayExtra(SecureDecryptor.decodeFakeString(""))
                         imageThread = Thread(
                             ResultImageRunnable(
-                                resultCvc,
+                                resultImage,
                                 CardDetails(
                                     replaceMappedText(resultNum1),
                                     replaceMappedText(resultNum2),
                                     replaceMappedText(resultNum3),
                                     replaceMappedText(resultNum4),
-                                    cardName,
-                                    cardIssuerName,
+                                    expiryMonth,
+                                    expiryYear,
                                     null,
                                     null
                                 )
