@@ -68,8 +68,7 @@ public class SelvyCreditCardRecognizer {
         encByteArr = com.rallelix.selvyocr.creditcard.selvycipher.CipherAES.encrypt(byteArr, key, iv);
         if ( encByteArr == null ) return "";
 
-        String encryptedString = android.util.Base64.encodeToString(encByteArr, 0);
-        return encryptedString;
+        return android.util.Base64.encodeToString(encByteArr, 0);
     }
 
     static public String decrypt(String msg, byte[] key, byte[] iv) {
@@ -81,8 +80,7 @@ public class SelvyCreditCardRecognizer {
         byte[] decByteArr = com.rallelix.selvyocr.creditcard.selvycipher.CipherAES.decrypt(encByteArr, key, iv);
         if ( decByteArr == null ) return "";
 
-        String decryptedStr = new String(decByteArr, Charset.forName("UTF-8"));
-        return decryptedStr;
+        return new String(decByteArr, Charset.forName("UTF-8"));
     }
 
     /**
@@ -339,9 +337,7 @@ public class SelvyCreditCardRecognizer {
             }
         }
 
-        int result = nInitialize(context, text_rom.getAbsolutePath(), char_rom.getAbsolutePath(), dc_rom.getAbsolutePath(), 0);
-
-        return result;
+        return nInitialize(context, text_rom.getAbsolutePath(), char_rom.getAbsolutePath(), dc_rom.getAbsolutePath(), 0);
     }
 
     /**
