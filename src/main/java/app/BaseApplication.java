@@ -4,15 +4,15 @@ import android.app.Application;
 
 /**
  * The host app's base Application: once the app is created it runs the subclass's late
- * initialisation (lateInit1) before the subclass's own onCreate work.
+ * initialisation (lateInit) before the subclass's own onCreate work.
  */
 public abstract class BaseApplication extends Application {
 
-    public abstract void lateInit1();
+    public abstract void lateInit();
 
     @Override
     public void onCreate() {
         super.onCreate();
-        lateInit1();
+        lateInit();
     }
 }

@@ -34,7 +34,7 @@ public class BBQApplication extends BaseApplication {
     public IntroLauncher introLauncher;
 
     @Override
-    public void lateInit1() {
+    public void lateInit() {
 
     }
 
