@@ -159,7 +159,7 @@ public class ImageRecognizer {
     private void convertPreviewToRgb(byte[] rawImage, // package:original image data
                                      int rawWidth, // original image width
                                      int rawHeight, // original image height
-                                     int rawBytPerPixel, //if variable format 1 first, else byte per pixel of original image
+                                     int rawBytePerPixel, //if variable format 1 first, else byte per pixel of original image
                                      int sx, // converting area start x
                                      int sy, // converting area start y
                                      int ex, // converting area end x
@@ -168,7 +168,7 @@ public class ImageRecognizer {
         recognizer.nCvtPreview2RGB(rawImage, // package:original image data
                 rawWidth, // original image width
                 rawHeight, // original image height
-                rawBytPerPixel, //if variable format 1 first, else byte per pixel of original image
+                rawBytePerPixel, //if variable format 1 first, else byte per pixel of original image
                 sx, // converting area start x
                 sy, // converting area start y
                 ex, // converting area end x
