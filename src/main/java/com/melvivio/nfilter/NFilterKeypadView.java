@@ -176,7 +176,7 @@ public class NFilterKeypadView extends DialogHost {
 		}
 		
 		ImageButton imageButtonReset = (ImageButton) container.findViewById(resources.getIdentifier(LogStrings.decode(""), KeyValueResolver.decode(""), packageName));		
-		imageButtonReset.setOnClickListener(new ActionClickListener2(this));
+		imageButtonReset.setOnClickListener(new KeypadPrevClickListener(this));
 		if (settings.getResetButtonSize() == null) {
 			resizeButton(imageButtonReset,  workWidth, calculateHeight);
 		} else {
@@ -196,7 +196,7 @@ public class NFilterKeypadView extends DialogHost {
 		}
 		
 		ImageButton imageButtonOk = (ImageButton) container.findViewById(resources.getIdentifier(LogStrings.decode(""), KeyValueResolver.decode(""), packageName));
-		imageButtonOk.setOnClickListener(new ResetClickListener(this));
+		imageButtonOk.setOnClickListener(new KeypadDoneClickListener(this));
 		if (settings.getOkButtonSize() == null) {
 			resizeButton(imageButtonOk, workWidth, calculateHeight);
 		} else {

@@ -114,7 +114,7 @@ public class NFilterKeypadViewTest {
 		assertEquals(0, last().getPlainLength());
 		assertEquals("", last().getEncData());
 
-		new ResetClickListener(keypad).onClick(null);
+		new KeypadDoneClickListener(keypad).onClick(null);
 		assertEquals(-5743565934200411539L, last().getFocus());
 		new KeypadSecondClickListener(keypad).onClick(null);
 		assertEquals(660169175562888022L, last().getFocus());

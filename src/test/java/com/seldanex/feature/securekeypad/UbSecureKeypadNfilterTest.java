@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.melvivio.nfilter.KeypadClickListener;
+import com.melvivio.nfilter.KeypadDoneClickListener;
 import com.melvivio.nfilter.NFilterButton;
 import com.melvivio.nfilter.NFilterConfig;
 import com.melvivio.nfilter.NFilterKeypadView;
 import com.melvivio.nfilter.PageGrid;
-import com.melvivio.nfilter.ResetClickListener;
 import com.melvivio.nfilter.ToggleClickListener;
 import com.melvivio.nfilter.command.view.NFilterOnClickListener;
 import com.seldanex.core.Ubm;
@@ -124,7 +124,7 @@ public class UbSecureKeypadNfilterTest {
 		pressAnyKey(pad);
 		new KeypadClickListener(pad).onClick(null);
 		new ToggleClickListener(pad).onClick(null);
-		new ResetClickListener(pad).onClick(null);
+		new KeypadDoneClickListener(pad).onClick(null);
 		assertEquals(Arrays.asList("card 0", "card 1", "card 0", "card 0", "done card"), viewEvents);
 		assertFalse(keypad.isVisible());
 		assertTrue(scripts.isEmpty());

@@ -3,12 +3,12 @@ package com.melvivio.nfilter;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class HideKeyboardRunnable2 implements Runnable {
+public class PostTouchHideKeyboardRunnable implements Runnable {
 	public final PostTouchListener parent;
 	public final View anchorView;
 
-	public HideKeyboardRunnable2(PostTouchListener pad, View view) {
-		parent = pad;
+	public PostTouchHideKeyboardRunnable(PostTouchListener listener, View view) {
+		parent = listener;
 		anchorView = view;
 	}
 

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class HideViewClickListener2
+public class HideKeypadPanelClickListener
   implements View.OnClickListener
 {
   public final KeypadPanel owner;
@@ -10,10 +10,10 @@ public class HideViewClickListener2
   @Override
   public void onClick(View v)
   {
-    KeypadPanel.getKeypadLayout(this.owner).setVisibility(8);
+    KeypadPanel.getKeypadLayout(this.owner).setVisibility(View.GONE);
     KeypadPanel.dispatch(this.owner, 203009789166367937L);
   }
 
-  public HideViewClickListener2(KeypadPanel paramKeypadPanel){this.owner=paramKeypadPanel;}
+  public HideKeypadPanelClickListener(KeypadPanel owner){this.owner=owner;}
 
 }

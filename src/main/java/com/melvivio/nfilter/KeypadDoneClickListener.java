@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ResetClickListener implements View.OnClickListener {
+public class KeypadDoneClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
@@ -11,7 +11,7 @@ public class ResetClickListener implements View.OnClickListener {
 
 	public final NFilterKeypadView owner;
 
-	public ResetClickListener(NFilterKeypadView owner) {
+	public KeypadDoneClickListener(NFilterKeypadView owner) {
 		this.owner = owner;
 	}
 }

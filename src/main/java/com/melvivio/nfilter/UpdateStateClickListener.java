@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ResetClickListener2 implements View.OnClickListener {
+public class UpdateStateClickListener implements View.OnClickListener {
 	public final NFilterController owner;
 
-	public ResetClickListener2(NFilterController ctrl) {
+	public UpdateStateClickListener(NFilterController ctrl) {
 		owner = ctrl;
 	}
 	

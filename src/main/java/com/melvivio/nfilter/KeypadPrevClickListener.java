@@ -2,12 +2,12 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ActionClickListener2
+public class KeypadPrevClickListener
   implements View.OnClickListener
 {
   public final NFilterKeypadView owner;
 
-  public ActionClickListener2(NFilterKeypadView paramNFilterKeypadView){this.owner=paramNFilterKeypadView;}
+  public KeypadPrevClickListener(NFilterKeypadView owner){this.owner=owner;}
 
   @Override
   public void onClick(View v)
