@@ -15,12 +15,12 @@ import java.io.FileOutputStream;
 public class ApiStrings {
     private Context context;
 
-    public void saveFlag(boolean bl) {
-        String string = "" + bl;
-        byte[] arrby = string.getBytes();
+    public void saveFlag(boolean flag) {
+        String text = "" + flag;
+        byte[] bytes = text.getBytes();
         try {
             FileOutputStream fileOutputStream = context.openFileOutput(StringTable.decodeString(""), Context.MODE_PRIVATE);
-            fileOutputStream.write(arrby);
+            fileOutputStream.write(bytes);
             fileOutputStream.close();
         }
         catch (Exception exception) {
@@ -30,12 +30,12 @@ public class ApiStrings {
 
     public boolean loadFlag() throws Exception {
         FileInputStream fileInputStream = context.openFileInput(NFilterTO.decodeString(""));
-        byte[] arrby = new byte[fileInputStream.available()];
-        while (fileInputStream.read(arrby) > 0) {
+        byte[] bytes = new byte[fileInputStream.available()];
+        while (fileInputStream.read(bytes) > 0) {
         }
         fileInputStream.close();
-        String strRes = new String(arrby);
-        return Boolean.parseBoolean(strRes);
+        String text = new String(bytes);
+        return Boolean.parseBoolean(text);
     }
 
     public ApiStrings(Context context) {

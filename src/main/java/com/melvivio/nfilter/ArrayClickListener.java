@@ -15,5 +15,5 @@ public class ArrayClickListener
     NFilterController.handleKeyClick(this.owner, v, this.firstArray, this.secondArray);
   }
 
-  public ArrayClickListener(NFilterController paramNFilterController, int[] paramArrayOfInt1, int[] paramArrayOfInt2){this.owner=paramNFilterController;this.firstArray=paramArrayOfInt1;this.secondArray=paramArrayOfInt2;}
+  public ArrayClickListener(NFilterController owner, int[] firstArray, int[] secondArray){this.owner=owner;this.firstArray=firstArray;this.secondArray=secondArray;}
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		new ApiStrings(ActivityHolder.getContext(owner)).saveFlag(ActivityHolder.isEnabled(owner));
 		if (ActivityHolder.isEnabled(owner)) {
 			NetworkInfoProvider networkInfoProvider = new NetworkInfoProvider();

@@ -9,114 +9,114 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public class CryptoHelper {
-	public byte[] xor(byte[] bArr, byte[] bArr2) {
-		byte[] bArr3 = new byte[(bArr.length > bArr2.length ? bArr2.length : bArr.length)];
+	public byte[] xor(byte[] first, byte[] second) {
+		byte[] result = new byte[(first.length > second.length ? second.length : first.length)];
 		int i = 0;
-		while (i < bArr.length && i < bArr2.length) {
-			bArr3[i] = (byte) (bArr[i] ^ bArr2[i]);
+		while (i < first.length && i < second.length) {
+			result[i] = (byte) (first[i] ^ second[i]);
 			i++;
 		}
-		return bArr3;
+		return result;
 	}
 
-	private byte[] xorWithDigest(String str) {
-		return xor(digestStringHex(str).getBytes(), str.getBytes());
+	private byte[] xorWithDigest(String text) {
+		return xor(digestStringHex(text).getBytes(), text.getBytes());
 	}
 
-	public byte[] and(byte[] bArr, byte[] bArr2) {
-		byte[] bArr3 = new byte[(bArr.length < bArr2.length ? bArr2.length : bArr.length)];
+	public byte[] and(byte[] first, byte[] second) {
+		byte[] result = new byte[(first.length < second.length ? second.length : first.length)];
 		int i = 0;
-		while (i < bArr.length && i < bArr2.length) {
-			bArr3[i] = (byte) (bArr[i] & bArr2[i]);
+		while (i < first.length && i < second.length) {
+			result[i] = (byte) (first[i] & second[i]);
 			i++;
 		}
-		return bArr3;
+		return result;
 	}
 
-	public byte[] or(byte[] bArr, byte[] bArr2) {
-		byte[] bArr3 = new byte[(bArr.length < bArr2.length ? bArr2.length : bArr.length)];
+	public byte[] or(byte[] first, byte[] second) {
+		byte[] result = new byte[(first.length < second.length ? second.length : first.length)];
 		int i = 0;
-		while (i < bArr.length && i < bArr2.length) {
-			bArr3[i] = (byte) (bArr[i] | bArr2[i]);
+		while (i < first.length && i < second.length) {
+			result[i] = (byte) (first[i] | second[i]);
 			i++;
 		}
-		return bArr3;
+		return result;
 	}
 
-	public String aesEncrypt(byte[] bArr, byte[] bArr2) throws Exception {
-		SecretKeySpec secretKeySpec = new SecretKeySpec(bArr, NFilterTO.decode(""));
-		Cipher instance = Cipher.getInstance(CipherNames.decode(""));
-		instance.init(1, secretKeySpec);
-		return bytesToHex(instance.doFinal(bArr2));
+	public String aesEncrypt(byte[] key, byte[] data) throws Exception {
+		SecretKeySpec secretKeySpec = new SecretKeySpec(key, NFilterTO.decode(""));
+		Cipher cipher = Cipher.getInstance(CipherNames.decode(""));
+		cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
+		return bytesToHex(cipher.doFinal(data));
 	}
 
-	public String aesDecrypt(byte[] bArr, byte[] bArr2) throws Exception {
-		SecretKeySpec secretKeySpec = new SecretKeySpec(bArr, NFilterTO.decode(""));
-		Cipher instance = Cipher.getInstance(CipherNames.decode(""));
-		instance.init(2, secretKeySpec);
-		return new String(instance.doFinal(hexToBytes(new String(bArr2))));
+	public String aesDecrypt(byte[] key, byte[] hexData) throws Exception {
+		SecretKeySpec secretKeySpec = new SecretKeySpec(key, NFilterTO.decode(""));
+		Cipher cipher = Cipher.getInstance(CipherNames.decode(""));
+		cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+		return new String(cipher.doFinal(hexToBytes(new String(hexData))));
 	}
 
-	public byte[] hexToBytes(String str) {
-		if (str == null || str.length() == 0) {
+	public byte[] hexToBytes(String hex) {
+		if (hex == null || hex.length() == 0) {
 			return null;
 		}
-		int length = str.length() / 2;
-		byte[] bArr = new byte[length];
+		int length = hex.length() / 2;
+		byte[] bytes = new byte[length];
 		for (int i = 0; i < length; i++) {
-			int i2 = i * 2;
-			bArr[i] = (byte) Integer.parseInt(str.substring(i2, i2 + 2), 16);
+			int offset = i * 2;
+			bytes[i] = (byte) Integer.parseInt(hex.substring(offset, offset + 2), 16);
 		}
-		return bArr;
+		return bytes;
 	}
 
-	private byte[] deriveKeyBytes(String str) {
-		return digestHex(decryptParts(splitBlocks(str))).getBytes();
+	private byte[] deriveKeyBytes(String text) {
+		return digestHex(decryptParts(splitBlocks(text))).getBytes();
 	}
 
 	// Splits the first 72 characters into nine blocks of eight.
-	public String[] splitBlocks(String str) {
-		String[] strArr = new String[9];
-		String str2 = str;
+	public String[] splitBlocks(String text) {
+		String[] blocks = new String[9];
+		String rest = text;
 		for (int i = 0; i < 9; i++) {
-			strArr[i] = str2.substring(0, 8);
-			str2 = str2.substring(8);
+			blocks[i] = rest.substring(0, 8);
+			rest = rest.substring(8);
 		}
-		return strArr;
+		return blocks;
 	}
 
 	// Combines block pairs (0,1) and (2,3) with AND, (4,5) and (6,7) with OR, then XORs both results.
-	public byte[] decryptParts(String[] strArr) {
-		byte[] bArr = null;
-		byte[] bArr2 = null;
-		byte[] bArr3 = null;
-		byte[] bArr4 = null;
-		for (int i = 0; i < strArr.length; i++) {
+	public byte[] decryptParts(String[] blocks) {
+		byte[] and01 = null;
+		byte[] or67 = null;
+		byte[] or45 = null;
+		byte[] and23 = null;
+		for (int i = 0; i < blocks.length; i++) {
 			if (i == 0) {
-				bArr = and(strArr[i].getBytes(), strArr[i + 1].getBytes());
+				and01 = and(blocks[i].getBytes(), blocks[i + 1].getBytes());
 			} else if (i == 2) {
-				bArr4 = and(strArr[i].getBytes(), strArr[i + 1].getBytes());
+				and23 = and(blocks[i].getBytes(), blocks[i + 1].getBytes());
 			} else if (i == 4) {
-				bArr3 = or(strArr[i].getBytes(), strArr[i + 1].getBytes());
+				or45 = or(blocks[i].getBytes(), blocks[i + 1].getBytes());
 			} else if (i == 6) {
-				bArr2 = or(strArr[i].getBytes(), strArr[i + 1].getBytes());
+				or67 = or(blocks[i].getBytes(), blocks[i + 1].getBytes());
 			}
 		}
-		byte[] and = and(bArr, bArr4);
-		byte[] or = or(bArr3, bArr2);
+		byte[] and = and(and01, and23);
+		byte[] or = or(or45, or67);
 		return xor(and, or);
 	}
 
-	public String bytesToHex(byte[] bArr) {
-		if (bArr == null || bArr.length == 0) {
+	public String bytesToHex(byte[] bytes) {
+		if (bytes == null || bytes.length == 0) {
 			return null;
 		}
-		StringBuffer stringBuffer = new StringBuffer(bArr.length * 2);
+		StringBuffer stringBuffer = new StringBuffer(bytes.length * 2);
 		int i = 0;
-		while (i < bArr.length) {
+		while (i < bytes.length) {
 			StringBuilder stringBuilder = new StringBuilder();
 
-			String string = stringBuilder.append(NFilterTO.decode("")).append(Integer.toHexString(bArr[i] & 255)).toString();
+			String string = stringBuilder.append(NFilterTO.decode("")).append(Integer.toHexString(bytes[i] & 255)).toString();
 
 			stringBuffer.append(string.substring(string.length() - 2));
 			i++;
@@ -124,16 +124,16 @@ public class CryptoHelper {
 		return stringBuffer.toString();
 	}
 
-	public String digestHex(byte[] bArr) {
+	public String digestHex(byte[] data) {
 		StringBuffer stringBuffer = null;
 		try {
-			MessageDigest instance = MessageDigest.getInstance(CipherNames.decode(""));
-			instance.update(bArr);
-			bArr = instance.digest();
+			MessageDigest messageDigest = MessageDigest.getInstance(CipherNames.decode(""));
+			messageDigest.update(data);
+			data = messageDigest.digest();
 			stringBuffer = new StringBuffer();
 			int i = 0;
-			while (i < bArr.length) {
-				stringBuffer.append(Integer.toString((bArr[i] & 255) + 256, 16).substring(1));
+			while (i < data.length) {
+				stringBuffer.append(Integer.toString((data[i] & 255) + 256, 16).substring(1));
 				i++;
 			}
 		}
@@ -143,12 +143,12 @@ public class CryptoHelper {
 		return stringBuffer.toString();
 	}
 
-	public String digestStringHex(String str) {
+	public String digestStringHex(String text) {
 		StringBuffer stringBuffer = null;
 		try {
-			MessageDigest instance = MessageDigest.getInstance(CipherNames.decode(""));
-			instance.update(str.getBytes());
-			byte[] digest = instance.digest();
+			MessageDigest messageDigest = MessageDigest.getInstance(CipherNames.decode(""));
+			messageDigest.update(text.getBytes());
+			byte[] digest = messageDigest.digest();
 			stringBuffer = new StringBuffer();
 			int i = 0;
 			while (i < digest.length) {
@@ -162,8 +162,8 @@ public class CryptoHelper {
 		return stringBuffer.toString();
 	}
 
-	public String hashWithKey(String str, String str2) {
-		return digestHex(xor(xor(xorWithDigest(str2), deriveKeyBytes(str2)), str.getBytes()));
+	public String hashWithKey(String text, String key) {
+		return digestHex(xor(xor(xorWithDigest(key), deriveKeyBytes(key)), text.getBytes()));
 	}
 
 	private static CryptoHelper instance = null;

@@ -5,7 +5,7 @@ import android.view.View;
 public class DelayedClickListener implements View.OnClickListener {
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		NFilterController.dispatch(owner, NFilterController.getCode(owner));
 		NFilterController.dispatch(owner, 1000L);
 	}

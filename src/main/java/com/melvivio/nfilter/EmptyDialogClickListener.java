@@ -12,6 +12,6 @@ public class EmptyDialogClickListener
   {
   }
 
-  public EmptyDialogClickListener(ActivityHolder paramActivityHolder){this.owner=paramActivityHolder;}
+  public EmptyDialogClickListener(ActivityHolder owner){this.owner=owner;}
 
 }

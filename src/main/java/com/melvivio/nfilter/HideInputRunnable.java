@@ -10,9 +10,9 @@ public class HideInputRunnable implements Runnable
   public void run()
   {
     InputMethodManager im = (InputMethodManager)ContextProvider.getContext(this.owner).getSystemService(LogStrings.decode(""));
-    im.hideSoftInputFromWindow(this.owner.inputView.getWindowToken(), 2);
+    im.hideSoftInputFromWindow(this.owner.inputView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
   }
 
-  public HideInputRunnable(ContextProvider paramContextProvider){this.owner=paramContextProvider;}
+  public HideInputRunnable(ContextProvider owner){this.owner=owner;}
 
 }

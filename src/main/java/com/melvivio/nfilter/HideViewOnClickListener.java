@@ -10,10 +10,10 @@ public class HideViewOnClickListener
   @Override
   public void onClick(View v)
   {
-    NFilterKeypadView.containerOf(this.owner).setVisibility(8);
+    NFilterKeypadView.containerOf(this.owner).setVisibility(View.GONE);
     NFilterKeypadView.dispatchFocus(this.owner, 203009789166367937L);
   }
 
-  public HideViewOnClickListener(NFilterKeypadView paramNFilterKeypadView){this.owner=paramNFilterKeypadView;}
+  public HideViewOnClickListener(NFilterKeypadView owner){this.owner=owner;}
 
 }

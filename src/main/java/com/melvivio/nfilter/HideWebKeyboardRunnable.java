@@ -15,8 +15,8 @@ public class HideWebKeyboardRunnable implements Runnable
   {
     InputMethodManager im = (InputMethodManager)NFilter.getContext(this.filter).getSystemService(SecurityHelper.decode(""));
 
-    im.hideSoftInputFromWindow(this.webView.getWindowToken(), 2);
+    im.hideSoftInputFromWindow(this.webView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
   }
 
-  public HideWebKeyboardRunnable(NFilter paramNFilter,WebView paramWebView){this.filter=paramNFilter;this.webView=paramWebView;}
+  public HideWebKeyboardRunnable(NFilter filter,WebView webView){this.filter=filter;this.webView=webView;}
 }

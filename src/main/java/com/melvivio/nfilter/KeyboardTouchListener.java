@@ -6,8 +6,8 @@ import android.view.View;
 public class KeyboardTouchListener implements View.OnTouchListener {
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
-		owner.rootView.postAtFrontOfQueue(new HideKeyboardRunnable(this, arg0));
+	public boolean onTouch(View v, MotionEvent event) {
+		owner.rootView.postAtFrontOfQueue(new HideKeyboardRunnable(this, v));
 		return false;
 	}
 

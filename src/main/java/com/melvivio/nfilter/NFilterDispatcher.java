@@ -1,8 +1,10 @@
 package com.melvivio.nfilter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -90,7 +92,7 @@ public class NFilterDispatcher extends DialogHost {
             if(!modalBackground)    {
                 rootView.setClickable(modalBackground);
                 if(!modalBackground)    {
-                    rootView.setBackgroundColor(0);
+                    rootView.setBackgroundColor(Color.TRANSPARENT);
                 }
             }
             if(modalBackground && hideOnBackgroundClick)    {
@@ -128,7 +130,7 @@ public class NFilterDispatcher extends DialogHost {
                                 ApiStrings.decodeXor(""),
                                 packageName));
         if(!showActionBar)    {
-            headerBar.setVisibility(8);
+            headerBar.setVisibility(View.GONE);
             return;
         }
 
@@ -220,7 +222,7 @@ public class NFilterDispatcher extends DialogHost {
 
         // hide done when the configured option matches
         if(settings.getDoneButtonOption().equals(ApiStrings.decodeXor(""))) {
-            doneButton.setVisibility(8);
+            doneButton.setVisibility(View.GONE);
         }
     }
 
@@ -247,17 +249,17 @@ public class NFilterDispatcher extends DialogHost {
         return nFilterDispatcher.rootView;
     }
 
-    public static void notifyListeners(NFilterDispatcher nFilterDispatcher, long l) {
-        nFilterDispatcher.notifyListeners(l);
+    public static void notifyListeners(NFilterDispatcher nFilterDispatcher, long focus) {
+        nFilterDispatcher.notifyListeners(focus);
     }
 
-    public static void shuffleAndReset(NFilterDispatcher nFilterDispatcher, int[] is) {
-        nFilterDispatcher.shuffleAndReset(is);
+    public static void shuffleAndReset(NFilterDispatcher nFilterDispatcher, int[] values) {
+        nFilterDispatcher.shuffleAndReset(values);
     }
 
-    public static boolean setDeleting(NFilterDispatcher nFilterDispatcher, boolean bl) {
-        nFilterDispatcher.deleting = bl;
-        return bl;
+    public static boolean setDeleting(NFilterDispatcher nFilterDispatcher, boolean deleting) {
+        nFilterDispatcher.deleting = deleting;
+        return deleting;
     }
 
     public static byte[] getPressedBytes(NFilterDispatcher nFilterDispatcher) {
@@ -290,14 +292,13 @@ public class NFilterDispatcher extends DialogHost {
             to.setFieldName(settings.getFieldName());
             to.setKeyPadType(-2515736638855147762L);
             to.setFocus(focus);
-            int n = pressedCount;
-            if (n > 0) {
+            if (pressedCount > 0) {
                 if (focus == 0) {
-                    byte[] byArray = new byte[n];
+                    byte[] inputBytes = new byte[pressedCount];
                     for (int j = 0; j < pressedCount; ++j) {
-                        byArray[j] = pressedBytes[j];
+                        inputBytes[j] = pressedBytes[j];
                     }
-                    String plain = NFilterUtils.getInstance().encryptBase64(NFilterUtils.getInstance().decrypt(byArray));
+                    String plain = NFilterUtils.getInstance().encryptBase64(NFilterUtils.getInstance().decrypt(inputBytes));
                     to.setPlainData(plain);
                     to.setPlainLength(pressedCount);
                     if (keepPlainData) {
@@ -345,15 +346,13 @@ public class NFilterDispatcher extends DialogHost {
             keyButtons[i] = (NFilterButton) rootView.findViewById(id);
             if (valueResId <= 0) {
                 // no image for this value: the cell stays blank
-                int n = i;
-                keyButtons[n].setVisibility(4);
-                keyButtons[n].setEnabled(false);
+                keyButtons[i].setVisibility(View.INVISIBLE);
+                keyButtons[i].setEnabled(false);
                 keyButtons[i].setImageDrawable(resources.getDrawable(resources.getIdentifier(new StringBuilder(0).insert(0, idPrefix).append(SecurityHelper.decodeString("")).toString(), ApiStrings.decodeXor(""), packageName)));
                 NFilterLOG.i(SecurityHelper.decodeString(""), ApiStrings.decodeXor(""));
             } else {
-                int n = i;
-                keyButtons[n].setVisibility(0);
-                keyButtons[n].setEnabled(true);
+                keyButtons[i].setVisibility(View.VISIBLE);
+                keyButtons[i].setEnabled(true);
                 keyButtons[i].setContentDescription(String.valueOf(values[i]));
                 NFilterLOG.i(SecurityHelper.decodeString(""), ApiStrings.decodeXor(""));
                 keyButtons[i].setTag(i);
@@ -365,8 +364,7 @@ public class NFilterDispatcher extends DialogHost {
             }
             buttonParams = (LinearLayout.LayoutParams) keyButtons[i].getLayoutParams();
             buttonParams.height = keySize;
-            int n = keySize;
-            buttonParams.width = n;
+            buttonParams.width = keySize;
             keyButtons[i].setLayoutParams(buttonParams);
             try {
                 if (valueResId > 0) {
@@ -474,9 +472,8 @@ public class NFilterDispatcher extends DialogHost {
         }
         pressedKeys[pressedCount - 1] = null;
         pressedBytes[pressedCount - 1] = -1;
-        int n = pressedCount;
-        if (n > 0) {
-            pressedCount = n - 1;
+        if (pressedCount > 0) {
+            pressedCount = pressedCount - 1;
         }
         if (settings.getDeleteMode() != 0) {
             deleting = true;
@@ -505,21 +502,19 @@ public class NFilterDispatcher extends DialogHost {
         clearButton.setBackgroundDrawable(null);
         backspaceButton.setImageDrawable(null);
         backspaceButton.setBackgroundDrawable(null);
-        NFilterButton[] nFilterButtonArray = keyButtons;
-        int n = nFilterButtonArray.length;
-        int n2 = 0;
-        while (n2 < n) {
-            nFilterButtonArray[n2].setImageDrawable(null);
-            nFilterButtonArray[n2].setBackgroundDrawable(null);
-            ++n2;
+        int count = keyButtons.length;
+        int i = 0;
+        while (i < count) {
+            keyButtons[i].setImageDrawable(null);
+            keyButtons[i].setBackgroundDrawable(null);
+            ++i;
         }
     }
 
     @Override
     public void reset() {
-        int n = maxInputLength;
-        pressedKeys = new String[n];
-        pressedBytes = new byte[n];
+        pressedKeys = new String[maxInputLength];
+        pressedBytes = new byte[maxInputLength];
         pressedCount = 0;
     }
 

@@ -369,7 +369,7 @@ public class NFilterKeypadView extends DialogHost {
 				(keyButtons[i]).setOnClickListener(new KeypadNumberClickListener(this,  keyNumbers));
 
 				try {
-					Drawable draw = (Drawable) resources.getDrawable(resId);
+					Drawable draw = resources.getDrawable(resId);
 					(keyButtons[i]).setImageDrawable(draw);
 					
 					if (settings.getKeyBackground() != null) {
@@ -448,22 +448,22 @@ public class NFilterKeypadView extends DialogHost {
 		return;
 	}
     
-	private void dispatchListeners(long pname) {
+	private void dispatchListeners(long focus) {
 
 		int listenersCount = listeners.size();
 		for (int i = 0; i < listenersCount; i++) {
-			NFilterOnClickListener keypadClickListener = (NFilterOnClickListener) listeners.elementAt(i);
+			NFilterOnClickListener keypadClickListener = listeners.elementAt(i);
 
-			NFilterTO trionTo = new NFilterTO();
-			trionTo.setFieldName(settings.getFieldName());
-			trionTo.setKeyPadType(-2516352365369848050L);
-			trionTo.setFocus(pname);
+			NFilterTO to = new NFilterTO();
+			to.setFieldName(settings.getFieldName());
+			to.setKeyPadType(-2516352365369848050L);
+			to.setFocus(focus);
 
 			byte[] tempBytes;
 			String plainData;
 
 			if (inputLength > 0) {
-				if (pname == 0L) {
+				if (focus == 0L) {
 					tempBytes = new byte[inputLength];
 					for (int j = 0; j < inputLength; j++) {
 						tempBytes[j] = inputBytes[j];
@@ -471,42 +471,42 @@ public class NFilterKeypadView extends DialogHost {
 
 					byte[] tempPlaindata = NFilterUtils.getInstance().decrypt(tempBytes);
 					plainData = NFilterUtils.getInstance().encryptBase64(tempPlaindata);
-					trionTo.setPlainData(plainData);
-					trionTo.setPlainLength(inputLength);
+					to.setPlainData(plainData);
+					to.setPlainLength(inputLength);
 					if(plainNormalEnabled){
-						trionTo.setPlainNormalData(plainData);
+						to.setPlainNormalData(plainData);
 					}
 
-					trionTo.setDeleting(deleting);
+					to.setDeleting(deleting);
 
 					String encData = randomSource.encrypt(settings.getCipherBytes());
 
 					NFilterUtils.getInstance();
 					final String saltKeyBase64 = NFilterUtils.base64Encode(KeyValueResolver.decode("").getBytes());
 
-					String encDataWithB_L;
+					String encDataWithPrefix;
 					if (settings.isSaltOmitted()) {
-						encDataWithB_L = randomSource.getPrefix() + encData;
-						trionTo.setEncData(encDataWithB_L);
+						encDataWithPrefix = randomSource.getPrefix() + encData;
+						to.setEncData(encDataWithPrefix);
 					} else {
 					
-						encDataWithB_L = randomSource.getPrefix() + saltKeyBase64 + encData;
-						trionTo.setEncData(encDataWithB_L);
+						encDataWithPrefix = randomSource.getPrefix() + saltKeyBase64 + encData;
+						to.setEncData(encDataWithPrefix);
 						
 						NFilterLOG.i(LogStrings.decode(""), KeyValueResolver.decode("") + randomSource.getPrefix());
 						NFilterLOG.i(LogStrings.decode(""), KeyValueResolver.decode("") + encData);
 					}
 
-					trionTo.setDummyData(randomDummy(inputLength));
+					to.setDummyData(randomDummy(inputLength));
 				}
 			} else {
-				trionTo.setPlainData(null);
-				trionTo.setEncData("");
-				trionTo.setDummyData("");
-				trionTo.setPlainLength(0);
+				to.setPlainData(null);
+				to.setEncData("");
+				to.setDummyData("");
+				to.setPlainLength(0);
 			}
 
-			keypadClickListener.onNFilterClick(trionTo);
+			keypadClickListener.onNFilterClick(to);
 		}
 	}
 	

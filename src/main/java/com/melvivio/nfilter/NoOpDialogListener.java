@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 public class NoOpDialogListener implements DialogInterface.OnClickListener {
 
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {}
+	public void onClick(DialogInterface dialog, int which) {}
 
 	public final ActivityHolder owner;
 

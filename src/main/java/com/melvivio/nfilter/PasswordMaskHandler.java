@@ -30,6 +30,6 @@ public class PasswordMaskHandler extends Handler
     super.handleMessage(msg);
   }
 
-  public PasswordMaskHandler(NFilterSerialNum paramNFilterSerialNum){this.owner=paramNFilterSerialNum;}
+  public PasswordMaskHandler(NFilterSerialNum owner){this.owner=owner;}
 
 }

@@ -31,7 +31,7 @@ public class PressTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         NFilterLOG.i(Strings.decode(""), NFilterTO.decode("") + event);
-        int orientation = ((KeypadLayout) keypad).context.getResources().getConfiguration().orientation;
+        int orientation = keypad.context.getResources().getConfiguration().orientation;
         int sdkVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
         // With accessibility active, only the focused button reacts to touches.
         if (keypad.isAccessibilityEnabled() && sdkVersion > 5 && !button.isAccessibilityFocused()) {

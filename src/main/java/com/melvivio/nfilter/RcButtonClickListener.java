@@ -8,7 +8,7 @@ public class RcButtonClickListener implements View.OnClickListener {
 	 * call owner.close()
 	 */
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		owner.close();
 	}
 

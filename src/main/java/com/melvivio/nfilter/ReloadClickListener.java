@@ -7,7 +7,7 @@ public class ReloadClickListener
 {
   public final NFilterController owner;
 
-  public ReloadClickListener(NFilterController paramNFilterController){this.owner=paramNFilterController;}
+  public ReloadClickListener(NFilterController owner){this.owner=owner;}
 
   @Override
   public void onClick(View v)

@@ -16,6 +16,6 @@ public class RepeatLongClickListener
     return true;
   }
 
-  public RepeatLongClickListener(FilterState paramFilterState){this.owner=paramFilterState;}
+  public RepeatLongClickListener(FilterState owner){this.owner=owner;}
 
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public class SerialNumClickListener implements View.OnClickListener {
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         ActivityHolder holder = new ActivityHolder(num, NFilterSerialNum.getSerial(num));
         Map<String, String> params = new HashMap<String, String>();
         params.put(LogStrings.get(""), "" + count);

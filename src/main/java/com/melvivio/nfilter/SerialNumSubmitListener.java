@@ -1,5 +1,6 @@
 package com.melvivio.nfilter;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.melvivio.nfilter.util.NFilterLOG;
@@ -45,7 +46,7 @@ public class SerialNumSubmitListener
 
       NFilterSerialNum.getResultIntent(this.owner).putExtra(RandomByteSource.decode(""), NFilterSerialNum.getRequestTag(this.owner));
 
-      this.owner.setResult(-1, NFilterSerialNum.getResultIntent(this.owner));
+      this.owner.setResult(Activity.RESULT_OK, NFilterSerialNum.getResultIntent(this.owner));
 
       NFilterLOG.i(LogStrings.decode(""), RandomByteSource.decode(""));
       NFilterLOG.i(LogStrings.decode(""), new StringBuilder().insert(0, RandomByteSource.decode("")).append(NFilterSerialNum.getResultIntent(this.owner).getStringExtra(LogStrings.decode(""))).toString());
@@ -57,6 +58,6 @@ public class SerialNumSubmitListener
     }
   }
 
-  public SerialNumSubmitListener(NFilterSerialNum paramNFilterSerialNum){this.owner=paramNFilterSerialNum;}
+  public SerialNumSubmitListener(NFilterSerialNum owner){this.owner=owner;}
 
 }

@@ -7,7 +7,7 @@ public class StateGuardClickListener
 {
   public final ControlHost owner;
 
-  public StateGuardClickListener(ControlHost paramControlHost){this.owner=paramControlHost;}
+  public StateGuardClickListener(ControlHost owner){this.owner=owner;}
 
   @Override
   public void onClick(View v)

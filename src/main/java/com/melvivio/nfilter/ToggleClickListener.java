@@ -13,6 +13,6 @@ public class ToggleClickListener
     NFilterKeypadView.applyKeyNumbers(this.owner, NFilterKeypadView.newKeyNumbers(this.owner), true);
   }
 
-  public ToggleClickListener(NFilterKeypadView paramNFilterKeypadView){this.owner=paramNFilterKeypadView;}
+  public ToggleClickListener(NFilterKeypadView owner){this.owner=owner;}
 
 }

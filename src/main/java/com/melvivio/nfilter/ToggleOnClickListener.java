@@ -11,11 +11,10 @@ public class ToggleOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadHost keypadComponent = this.host;
-        KeypadHost.select(keypadComponent, KeypadHost.getSelection(keypadComponent), true);
+        KeypadHost.select(this.host, KeypadHost.getSelection(this.host), true);
     }
 
-    public ToggleOnClickListener(KeypadHost activity) {
-        this.host = activity;
+    public ToggleOnClickListener(KeypadHost host) {
+        this.host = host;
     }
 }
