@@ -52,7 +52,7 @@ public abstract class DialogHost implements MessageCallback {
 
 	public abstract void deleteLast();
 
-	public abstract void recycle2();
+	public abstract void recycle();
 
 	protected boolean isLayoutReady() {
 		return settings.getView() != null;

@@ -13,10 +13,10 @@ public class DigitClickListener implements View.OnClickListener {
 
     public final PinModel model;
 
-    public DigitClickListener(PinModel model, int[] cipherIndices, int[] rowIndices) {
+    public DigitClickListener(PinModel model, int[] keyCodes, int[] indexMap) {
         this.model = model;
-        this.keyCodes = cipherIndices;
-        this.indexMap = rowIndices;
+        this.keyCodes = keyCodes;
+        this.indexMap = indexMap;
     }
 
     private int indexOf(Integer key, int[] array) {

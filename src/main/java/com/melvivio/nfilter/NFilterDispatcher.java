@@ -144,7 +144,7 @@ public class NFilterDispatcher extends DialogHost {
                                         ApiStrings.decodeXor(""),
                                         packageName);
         ImageButton helpBtn = (ImageButton) rootView.findViewById(helpBtnId);
-        helpBtn.setOnClickListener(new MhClickListener(this));
+        helpBtn.setOnClickListener(new DispatcherPrevClickListener(this));
         if(settings.getResetButtonSize() == null)    {
             setButtonSize(helpBtn, gridWidth, headerHeight);
         } else    {
@@ -168,7 +168,7 @@ public class NFilterDispatcher extends DialogHost {
                                             ApiStrings.decodeXor(""),
                                             packageName);
         ImageButton closeBtn = (ImageButton) rootView.findViewById(closeBtnId);
-        closeBtn.setOnClickListener(new MhCloseClickListener(this));
+        closeBtn.setOnClickListener(new DispatcherCloseClickListener(this));
         if(settings.getOkButtonSize() == null)    {
             setButtonSize(closeBtn, gridWidth, headerHeight);
         } else    {
@@ -207,7 +207,7 @@ public class NFilterDispatcher extends DialogHost {
         buttonParams.width = btnW;
         buttonParams.height = btnH - btnH/10;
         clearButton.setLayoutParams(buttonParams);
-        clearButton.setOnClickListener(new MhRefreshClickListener(this));
+        clearButton.setOnClickListener(new DispatcherRefreshClickListener(this));
 
         doneButton = (ImageButton) rootView.findViewById(
                 resources.getIdentifier(SecurityHelper.decodeString(""),
@@ -497,7 +497,7 @@ public class NFilterDispatcher extends DialogHost {
     }
 
     @Override
-    public void recycle2() {
+    public void recycle() {
         clearButton.setImageDrawable(null);
         clearButton.setBackgroundDrawable(null);
         backspaceButton.setImageDrawable(null);

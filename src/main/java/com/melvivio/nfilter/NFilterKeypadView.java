@@ -529,7 +529,7 @@ public class NFilterKeypadView extends DialogHost {
 
 
 	@Override
-	public void recycle2() {
+	public void recycle() {
 
 
 		rightButton.setImageDrawable(null);

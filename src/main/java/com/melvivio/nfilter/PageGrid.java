@@ -34,23 +34,23 @@ public class PageGrid {
 	/**
 	 * Orders the current size: 1 puts the longer side into the height, 2 the shorter one.
 	 */
-	private void normalizeSize(int tInt) {
+	private void normalizeSize(int order) {
 		NFilterLOG.i(KeyValueResolver.resolve(""),
 				new StringBuilder().insert(0, NFilterConfig.decodeString("")).append(height)
 						.append(KeyValueResolver.resolve("")).append(width).toString());
 
-		int tHeight = height;
-		int tWidth = width;
+		int oldHeight = height;
+		int oldWidth = width;
 
-		if (tInt == 1) {
-			height = tHeight > tWidth ? tHeight : tWidth;
-			width = height > tWidth ? tWidth : tHeight;
+		if (order == 1) {
+			height = oldHeight > oldWidth ? oldHeight : oldWidth;
+			width = height > oldWidth ? oldWidth : oldHeight;
 			NFilterLOG.i(NFilterConfig.decodeString(""),
 					new StringBuilder().insert(0, KeyValueResolver.resolve("")).append(height)
 							.append(NFilterConfig.decodeString("")).append(width).toString());
-		} else if (tInt == 2) {
-			height = tHeight > tWidth ? tWidth : tHeight;
-			width = height < tWidth ? tWidth : tHeight;
+		} else if (order == 2) {
+			height = oldHeight > oldWidth ? oldWidth : oldHeight;
+			width = height < oldWidth ? oldWidth : oldHeight;
 			NFilterLOG.i(KeyValueResolver.resolve(""),
 					new StringBuilder().insert(0, NFilterConfig.decodeString("")).append(height)
 							.append(KeyValueResolver.resolve("")).append(width).toString());
@@ -298,15 +298,15 @@ public class PageGrid {
 	 * Sets the label, orders the screen size and recomputes the layout.
 	 *
 	 * @param label Message
-	 * @param SIZE 1: longer side as height, 2: shorter side as height
+	 * @param order 1: longer side as height, 2: shorter side as height
 	 */
-	public void setLabelAndNormalize(String label, int SIZE) {
+	public void setLabelAndNormalize(String label, int order) {
 		NFilterLOG.i(KeyValueResolver.resolve(""), NFilterConfig.decodeString(""));
 		NFilterLOG.i(KeyValueResolver.resolve(""), NFilterConfig.decodeString(""));
 		this.label = label;
-		if (SIZE == 1) {
+		if (order == 1) {
 			normalizeSize(1);
-		} else if (SIZE == 2) {
+		} else if (order == 2) {
 			normalizeSize(2);
 		}
 

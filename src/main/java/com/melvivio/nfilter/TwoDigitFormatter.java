@@ -2,11 +2,11 @@ package com.melvivio.nfilter;
 
 public class TwoDigitFormatter {
 
-	public String format(int ch) {
-		if( ch < 10 ) { 
-			return LogStrings.decode("") + ch;
+	public String format(int value) {
+		if( value < 10 ) { 
+			return LogStrings.decode("") + value;
 		} else {
-			return ch + "";
+			return value + "";
 		}
 	}
 

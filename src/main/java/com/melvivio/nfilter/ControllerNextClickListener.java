@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class YaClearClickListener implements View.OnClickListener {
+public class ControllerNextClickListener implements View.OnClickListener {
 
 	/**
 	 * call dispatch(owner, 660169175562888022L).
@@ -14,7 +14,7 @@ public class YaClearClickListener implements View.OnClickListener {
 
 	public final NFilterController owner;
 
-	public YaClearClickListener(NFilterController owner) {
+	public ControllerNextClickListener(NFilterController owner) {
 		this.owner = owner;
 	}
 }

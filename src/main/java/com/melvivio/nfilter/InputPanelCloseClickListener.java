@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class RcButtonClickListener implements View.OnClickListener {
+public class InputPanelCloseClickListener implements View.OnClickListener {
 
 	/**
 	 * call owner.close()
@@ -14,7 +14,7 @@ public class RcButtonClickListener implements View.OnClickListener {
 
 	public final InputPanel owner;
 
-	public RcButtonClickListener(InputPanel owner) {
+	public InputPanelCloseClickListener(InputPanel owner) {
 		this.owner = owner;
 	}
 }

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class YaClickListener implements View.OnClickListener {
+public class ControllerDoneClickListener implements View.OnClickListener {
 
 	/**
 	 * call dispatch(owner, -5743565934200411539L).
@@ -14,7 +14,7 @@ public class YaClickListener implements View.OnClickListener {
 
 	public final NFilterController owner;
 
-	public YaClickListener(NFilterController owner) {
+	public ControllerDoneClickListener(NFilterController owner) {
 		this.owner = owner;
 	}
 }

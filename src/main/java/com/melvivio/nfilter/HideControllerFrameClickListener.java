@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class HideYaClickListener implements View.OnClickListener {
+public class HideControllerFrameClickListener implements View.OnClickListener {
 
 	/**
 	 * call dispatch(owner, 203009789166367937L).
@@ -15,7 +15,7 @@ public class HideYaClickListener implements View.OnClickListener {
 
 	public final NFilterController owner;
 
-	public HideYaClickListener(NFilterController owner) {
+	public HideControllerFrameClickListener(NFilterController owner) {
 		this.owner = owner;
 	}
 }

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class AcClickListener implements View.OnClickListener {
+public class KeyPanelSelectClickListener implements View.OnClickListener {
 
 	/**
 	 * select(owner, v, keys).
@@ -15,7 +15,7 @@ public class AcClickListener implements View.OnClickListener {
 	public final int[] keys;
 	public final KeyPanel owner;
 
-	public AcClickListener(KeyPanel owner, int[] keys) {
+	public KeyPanelSelectClickListener(KeyPanel owner, int[] keys) {
 		this.owner = owner;
 		this.keys = keys;
 	}

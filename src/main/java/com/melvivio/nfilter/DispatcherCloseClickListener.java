@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class MhCloseClickListener implements View.OnClickListener {
+public class DispatcherCloseClickListener implements View.OnClickListener {
 
 	/**
 	 * call owner.close().
@@ -14,7 +14,7 @@ public class MhCloseClickListener implements View.OnClickListener {
 
 	public final NFilterDispatcher owner;
 
-	public MhCloseClickListener(NFilterDispatcher owner) {
+	public DispatcherCloseClickListener(NFilterDispatcher owner) {
 		this.owner = owner;
 	}
 }

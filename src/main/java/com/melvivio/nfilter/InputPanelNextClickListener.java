@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class RcResetClickListener implements View.OnClickListener {
+public class InputPanelNextClickListener implements View.OnClickListener {
 
 	/**
 	 * call dispatch(660169175562888022L).
@@ -14,7 +14,7 @@ public class RcResetClickListener implements View.OnClickListener {
 
 	public final InputPanel owner;
 
-	public RcResetClickListener(InputPanel owner) {
+	public InputPanelNextClickListener(InputPanel owner) {
 		this.owner = owner;
 	}
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.melvivio.nfilter.util.NFilterLOG;
 import com.melvivio.nfilter.util.NFilterUtils;
 
-public class XmTouchListener implements View.OnTouchListener {
+public class ControlHostKeyTouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
@@ -87,7 +87,7 @@ public class XmTouchListener implements View.OnTouchListener {
 	public final ControlHost owner;
 	public final int index;
 
-	public XmTouchListener(ControlHost owner, int index) {
+	public ControlHostKeyTouchListener(ControlHost owner, int index) {
 		this.owner = owner;
 		this.index = index;
 	}

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class MhRefreshClickListener implements View.OnClickListener {
+public class DispatcherRefreshClickListener implements View.OnClickListener {
 
 	/**
 	 * call shuffleAndReset(owner, getShuffledDigits(owner)).
@@ -14,7 +14,7 @@ public class MhRefreshClickListener implements View.OnClickListener {
 
 	public final NFilterDispatcher owner;
 
-	public MhRefreshClickListener(NFilterDispatcher owner) {
+	public DispatcherRefreshClickListener(NFilterDispatcher owner) {
 		this.owner = owner;
 	}
 }

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class RcClickListener implements View.OnClickListener {
+public class InputPanelPrevClickListener implements View.OnClickListener {
 
 	/**
 	 * call dispatch(7265331176354107495L).
@@ -14,7 +14,7 @@ public class RcClickListener implements View.OnClickListener {
 
 	public final InputPanel owner;
 
-	public RcClickListener(InputPanel owner) {
+	public InputPanelPrevClickListener(InputPanel owner) {
 		this.owner = owner;
 	}
 }

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class XmClickListener implements View.OnClickListener {
+public class ControlHostNextClickListener implements View.OnClickListener {
 
 	/**
 	 * call dispatch(owner, 660169175562888022L).
@@ -14,7 +14,7 @@ public class XmClickListener implements View.OnClickListener {
 
 	public final ControlHost owner;
 
-	public XmClickListener(ControlHost owner) {
+	public ControlHostNextClickListener(ControlHost owner) {
 		this.owner = owner;
 	}
 }

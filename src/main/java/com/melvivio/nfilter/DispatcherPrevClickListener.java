@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class MhClickListener implements View.OnClickListener {
+public class DispatcherPrevClickListener implements View.OnClickListener {
 
 	/**
 	 * call notifyListeners(owner, 7265331176354107495L).
@@ -14,7 +14,7 @@ public class MhClickListener implements View.OnClickListener {
 
 	public final NFilterDispatcher owner;
 
-	public MhClickListener(NFilterDispatcher owner) {
+	public DispatcherPrevClickListener(NFilterDispatcher owner) {
 		this.owner = owner;
 	}
 }
