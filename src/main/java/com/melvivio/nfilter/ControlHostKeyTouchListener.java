@@ -13,13 +13,13 @@ public class ControlHostKeyTouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		int iOrientation = owner.context.getResources().getConfiguration().orientation;
+		int orientation = owner.context.getResources().getConfiguration().orientation;
 
-		int iAPIVer = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
+		int sdkVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			if (3 == iAPIVer) {
+			if (3 == sdkVersion) {
 				// don't popup.
-			} else if (iOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+			} else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 				// don't popup.
 			} else if (owner.settings.isReady()) {
 				ControlHost.getOverlay(owner).invalidate();
@@ -29,9 +29,9 @@ public class ControlHostKeyTouchListener implements View.OnTouchListener {
 			}
 		} else if (event.getAction() == MotionEvent.ACTION_UP) {
 
-			if (3 == iAPIVer) {
+			if (3 == sdkVersion) {
 				// don't popup.
-			} else if (iOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+			} else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 				// don't popup.
 			} else if (owner.settings.isReady()) {
 				ControlHost.hidePopup(owner);
@@ -48,9 +48,9 @@ public class ControlHostKeyTouchListener implements View.OnTouchListener {
 			byte[] keys = ControlHost.keyBytes(owner, v.getTag());
 			if (!owner.settings.isSecured()) {
 				// hide the key byte at a random offset among random filler characters
-				byte[] rb = owner.cipher.randomBytes(1, 10);
-				int index = rb[0] & 0xff;
-				int offset = rb[1] & 0xff;
+				byte[] picked = owner.cipher.randomBytes(1, 10);
+				int index = picked[0] & 0xff;
+				int offset = picked[1] & 0xff;
 				byte[] bytes = owner.cipher.getBytes(index);
 				bytes[offset] = keys[0];
 				StringBuffer maskChar = new StringBuffer();

@@ -114,11 +114,11 @@ public class NFilterKeypadView extends DialogHost {
 			return false;
 		}
 		if ( settings.usesTopOffset() ) {
-			ViewGroup.MarginLayoutParams parms = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
-			NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + parms.topMargin );
+			ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
+			NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + params.topMargin );
 			NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + pageGrid.getTopOffset() );
-			parms.topMargin = -pageGrid.getTopOffset();
-			container.setLayoutParams(parms);
+			params.topMargin = -pageGrid.getTopOffset();
+			container.setLayoutParams(params);
 		}
 
 		if (!modalBackground) {
@@ -180,9 +180,9 @@ public class NFilterKeypadView extends DialogHost {
 		if (settings.getResetButtonSize() == null) {
 			resizeButton(imageButtonReset,  workWidth, calculateHeight);
 		} else {
-			String pos = settings.getResetButtonSize();
-			String[] tmp = pos.split(LogStrings.decode(""));
-			resizeButton(imageButtonReset, Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]));
+			String size = settings.getResetButtonSize();
+			String[] widthHeight = size.split(LogStrings.decode(""));
+			resizeButton(imageButtonReset, Integer.parseInt(widthHeight[0]), Integer.parseInt(widthHeight[1]));
 		}
 				
 		ImageButton imageButtonCancel  = (ImageButton) container.findViewById(resources.getIdentifier(KeyValueResolver.decode(""), LogStrings.decode(""), packageName));		
@@ -190,9 +190,9 @@ public class NFilterKeypadView extends DialogHost {
 		if (settings.getCancelButtonSize() == null) {
 			resizeButton(imageButtonCancel, workWidth, calculateHeight);
 		} else {
-			String pos = settings.getCancelButtonSize();
-			String[] tmp = pos.split(KeyValueResolver.decode(""));
-			resizeButton(imageButtonCancel, Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]));
+			String size = settings.getCancelButtonSize();
+			String[] widthHeight = size.split(KeyValueResolver.decode(""));
+			resizeButton(imageButtonCancel, Integer.parseInt(widthHeight[0]), Integer.parseInt(widthHeight[1]));
 		}
 		
 		ImageButton imageButtonOk = (ImageButton) container.findViewById(resources.getIdentifier(LogStrings.decode(""), KeyValueResolver.decode(""), packageName));
@@ -200,9 +200,9 @@ public class NFilterKeypadView extends DialogHost {
 		if (settings.getOkButtonSize() == null) {
 			resizeButton(imageButtonOk, workWidth, calculateHeight);
 		} else {
-			String pos = settings.getOkButtonSize();
-			String[] tmp = pos.split(LogStrings.decode(""));
-			resizeButton(imageButtonOk, Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]));
+			String size = settings.getOkButtonSize();
+			String[] widthHeight = size.split(LogStrings.decode(""));
+			resizeButton(imageButtonOk, Integer.parseInt(widthHeight[0]), Integer.parseInt(widthHeight[1]));
 		}
 	}
 	
@@ -221,24 +221,24 @@ public class NFilterKeypadView extends DialogHost {
 		leftButton   = (ImageButton) container.findViewById(resources.getIdentifier(LogStrings.decode(""), KeyValueResolver.decode(""), packageName));
 		leftButton.setContentDescription(LogStrings.decode(""));
 
-		layoutParams = (LinearLayout.LayoutParams) (leftButton).getLayoutParams();
+		layoutParams = (LinearLayout.LayoutParams) leftButton.getLayoutParams();
 		layoutParams.height = buttonHeight;
-		(leftButton).setLayoutParams(layoutParams);
+		leftButton.setLayoutParams(layoutParams);
 
-		(leftButton).setOnClickListener(new KeypadClickListener(this));
-		(leftButton).setOnLongClickListener(new ClearLongClickListener(this));
-		(leftButton).setOnTouchListener(new CancelTouchListener(this));
+		leftButton.setOnClickListener(new KeypadClickListener(this));
+		leftButton.setOnLongClickListener(new ClearLongClickListener(this));
+		leftButton.setOnTouchListener(new CancelTouchListener(this));
 
 		
 		rightButton = (ImageButton) container.findViewById(resources.getIdentifier(KeyValueResolver.decode(""), LogStrings.decode(""), packageName));
 		rightButton.setContentDescription(KeyValueResolver.decode(""));
 
 
-		layoutParams = (LinearLayout.LayoutParams) (rightButton).getLayoutParams();
+		layoutParams = (LinearLayout.LayoutParams) rightButton.getLayoutParams();
 		layoutParams.height = buttonHeight;
-		(rightButton).setLayoutParams(layoutParams);
+		rightButton.setLayoutParams(layoutParams);
 
-		(rightButton).setOnClickListener(new ToggleClickListener(this));
+		rightButton.setOnClickListener(new ToggleClickListener(this));
 
 	}
 
@@ -351,33 +351,33 @@ public class NFilterKeypadView extends DialogHost {
 
 			} else {
 				if(keyButtons[i] == null){					
-					int R_ID_btnNumber = resources.getIdentifier(KeyValueResolver.decode("") + (i + 1), LogStrings.decode(""), packageName);
-					keyButtons[i] = (NFilterButton) container.findViewById(R_ID_btnNumber);
+					int buttonId = resources.getIdentifier(KeyValueResolver.decode("") + (i + 1), LogStrings.decode(""), packageName);
+					keyButtons[i] = (NFilterButton) container.findViewById(buttonId);
 				}
 				if (keyButtons[i] == null) {
 					NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode(""));
 				}
-				layoutParams = (LinearLayout.LayoutParams)(keyButtons[i]).getLayoutParams();
+				layoutParams = (LinearLayout.LayoutParams)keyButtons[i].getLayoutParams();
 				layoutParams.height = buttonHeight;
-				(keyButtons[i]).setLayoutParams(layoutParams);
+				keyButtons[i].setLayoutParams(layoutParams);
 
-				(keyButtons[i]).setTag(Integer.valueOf(i));
+				keyButtons[i].setTag(Integer.valueOf(i));
 
 				NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + i  );
-				(keyButtons[i]).setContentDescription(String.valueOf(keyNumbers[i]));
+				keyButtons[i].setContentDescription(String.valueOf(keyNumbers[i]));
 
-				(keyButtons[i]).setOnClickListener(new KeypadNumberClickListener(this,  keyNumbers));
+				keyButtons[i].setOnClickListener(new KeypadNumberClickListener(this,  keyNumbers));
 
 				try {
 					Drawable draw = resources.getDrawable(resId);
-					(keyButtons[i]).setImageDrawable(draw);
+					keyButtons[i].setImageDrawable(draw);
 					
 					if (settings.getKeyBackground() != null) {
 						NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + settings.getKeyBackground() );
 
 						int bgResId = resources.getIdentifier(settings.getKeyBackground(), KeyValueResolver.decode(""), packageName);
 						if (bgResId != 0) {
-							(keyButtons[i]).setBackgroundResource(bgResId);
+							keyButtons[i].setBackgroundResource(bgResId);
 						}
 					}
 				} catch (Exception e) {

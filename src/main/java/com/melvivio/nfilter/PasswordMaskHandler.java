@@ -12,19 +12,19 @@ public class PasswordMaskHandler extends Handler
   {
     switch (msg.what) {
     case 100:
-      String szPassword = NFilterSerialNum.getViews(this.owner).passwordEdit.getText().toString();
-      if (0 == szPassword.length()) break;
-      szPassword = szPassword.substring(0, szPassword.length() - 1);
-      szPassword = new StringBuilder().insert(0, szPassword).append(Character.toString('\u2022')).toString();
-      NFilterSerialNum.getViews(this.owner).passwordEdit.setText(szPassword);
-      NFilterSerialNum.getViews(this.owner).passwordEdit.setSelection(szPassword.length()); break;
+      String password = NFilterSerialNum.getViews(this.owner).passwordEdit.getText().toString();
+      if (0 == password.length()) break;
+      password = password.substring(0, password.length() - 1);
+      password = new StringBuilder().insert(0, password).append(Character.toString('\u2022')).toString();
+      NFilterSerialNum.getViews(this.owner).passwordEdit.setText(password);
+      NFilterSerialNum.getViews(this.owner).passwordEdit.setSelection(password.length()); break;
     case 200:
-      String szPwConfirm = NFilterSerialNum.getViews(this.owner).confirmEdit.getText().toString();
-      if (0 == szPwConfirm.length()) break;
-      szPwConfirm = szPwConfirm.substring(0, szPwConfirm.length() - 1);
-      szPwConfirm = new StringBuilder().insert(0, szPwConfirm).append(Character.toString('\u2022')).toString();
-      NFilterSerialNum.getViews(this.owner).confirmEdit.setText(szPwConfirm);
-      NFilterSerialNum.getViews(this.owner).confirmEdit.setSelection(szPwConfirm.length());
+      String confirmPassword = NFilterSerialNum.getViews(this.owner).confirmEdit.getText().toString();
+      if (0 == confirmPassword.length()) break;
+      confirmPassword = confirmPassword.substring(0, confirmPassword.length() - 1);
+      confirmPassword = new StringBuilder().insert(0, confirmPassword).append(Character.toString('\u2022')).toString();
+      NFilterSerialNum.getViews(this.owner).confirmEdit.setText(confirmPassword);
+      NFilterSerialNum.getViews(this.owner).confirmEdit.setSelection(confirmPassword.length());
     }
 
     super.handleMessage(msg);

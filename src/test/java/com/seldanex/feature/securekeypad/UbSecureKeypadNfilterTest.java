@@ -133,6 +133,6 @@ public class UbSecureKeypadNfilterTest {
 	@Test
 	public void encryptDecryptRoundTrips() {
 		assertEquals("1234-5678", new String(keypad.decrypt(keypad.encrypt("1234-5678"))));
-		assertEquals("12", new String(keypad.decrypt(android.util.Base64.encodeToString(keypad.encrypt("12".getBytes()), 2))));
+		assertEquals("12", new String(keypad.decrypt(android.util.Base64.encodeToString(keypad.encrypt("12".getBytes()), android.util.Base64.NO_WRAP))));
 	}
 }
