@@ -44,23 +44,23 @@ public class DigitClickListener implements View.OnClickListener {
         for (int j = 0; j < rowKeys.length; j++)
             keys += rowKeys[j] + "";
 
-        byte[] key_code = String.valueOf(keyCodes[((Integer) (view.getTag()))]).getBytes();
-        key_code = NFilterUtils.getInstance().encrypt(key_code);
-        PinModel.getEncryptedKeys(model)[PinModel.getInputCount(model)] = key_code[0];
+        byte[] keyCode = String.valueOf(keyCodes[((Integer) (view.getTag()))]).getBytes();
+        keyCode = NFilterUtils.getInstance().encrypt(keyCode);
+        PinModel.getEncryptedKeys(model)[PinModel.getInputCount(model)] = keyCode[0];
         PinModel.getKeyMaps(model)[PinModel.getInputCount(model)] = keys;
         PinModel.increaseInputCount(model);
 
-        String mKeyMap = "";
+        String keyMap = "";
         for (int i=0;i<PinModel.getInputCount(model);i++){
             if(!PinModel.getKeyMaps(model)[i].equals(null)) {
-                mKeyMap += PinModel.getKeyMaps(model)[i];
+                keyMap += PinModel.getKeyMaps(model)[i];
             }
             else{
                 NFilterLOG.i(LogTags.decode(""), Strings.decode(""));
             }
         }
 
-        this.model.listener.onKeyMapChanged(mKeyMap.getBytes());
+        this.model.listener.onKeyMapChanged(keyMap.getBytes());
         PinModel.setLastInputTime(model, 0);
     }
 }

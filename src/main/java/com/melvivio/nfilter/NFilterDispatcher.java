@@ -140,28 +140,28 @@ public class NFilterDispatcher extends DialogHost {
             headerBar.setLayoutParams(lp);
         }
 
-        int helpBtnId = resources.getIdentifier(SecurityHelper.decodeString(""),
+        int resetBtnId = resources.getIdentifier(SecurityHelper.decodeString(""),
                                         ApiStrings.decodeXor(""),
                                         packageName);
-        ImageButton helpBtn = (ImageButton) rootView.findViewById(helpBtnId);
-        helpBtn.setOnClickListener(new DispatcherPrevClickListener(this));
+        ImageButton resetBtn = (ImageButton) rootView.findViewById(resetBtnId);
+        resetBtn.setOnClickListener(new DispatcherPrevClickListener(this));
         if(settings.getResetButtonSize() == null)    {
-            setButtonSize(helpBtn, gridWidth, headerHeight);
+            setButtonSize(resetBtn, gridWidth, headerHeight);
         } else    {
             String[] wh = settings.getResetButtonSize().split(SecurityHelper.decodeString(""));
-            setButtonSize(helpBtn, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
+            setButtonSize(resetBtn, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
         }
 
-        int settingsBtnId = resources.getIdentifier(ApiStrings.decodeXor(""),
+        int cancelBtnId = resources.getIdentifier(ApiStrings.decodeXor(""),
                                             SecurityHelper.decodeString(""),
                                             packageName);
-        ImageButton settingsBtn = (ImageButton) rootView.findViewById(settingsBtnId);
-        settingsBtn.setOnClickListener(new SettingsClickListener(this));
+        ImageButton cancelBtn = (ImageButton) rootView.findViewById(cancelBtnId);
+        cancelBtn.setOnClickListener(new DispatcherNextClickListener(this));
         if(settings.getCancelButtonSize() == null)    {
-            setButtonSize(settingsBtn, gridWidth, headerHeight);
+            setButtonSize(cancelBtn, gridWidth, headerHeight);
         } else    {
             String[] wh = settings.getCancelButtonSize().split(ApiStrings.decodeXor(""));
-            setButtonSize(settingsBtn, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
+            setButtonSize(cancelBtn, Integer.parseInt(wh[0]), Integer.parseInt(wh[1]));
         }
 
         int closeBtnId = resources.getIdentifier(SecurityHelper.decodeString(""),
@@ -218,7 +218,7 @@ public class NFilterDispatcher extends DialogHost {
         buttonParams.width = btnW;
         buttonParams.height = btnH - btnH/10;
         doneButton.setLayoutParams(buttonParams);
-        doneButton.setOnClickListener(new ViewClickDelegate(this));
+        doneButton.setOnClickListener(new DispatcherDoneClickListener(this));
 
         // hide done when the configured option matches
         if(settings.getDoneButtonOption().equals(ApiStrings.decodeXor(""))) {

@@ -85,7 +85,7 @@ public class PressTouchListener implements View.OnTouchListener {
                         int[] offset = KeypadLayout.getRelativeOffset(
                                 keypad, view,
                                 keypad.keyButtons[KeypadLayout.getPressedIndex(keypad)]);
-                        int[] offset_fn = KeypadLayout
+                        int[] keyOffset = KeypadLayout
                                 .getKeyOffset(
                                         keypad,
                                         view,
@@ -93,7 +93,7 @@ public class PressTouchListener implements View.OnTouchListener {
                         KeypadLayout
                                 .showFloatingPreview(
                                         keypad,
-                                        offset_fn,
+                                        keyOffset,
                                         KeypadLayout
                                                 .getKeyOffset(
                                                         keypad,

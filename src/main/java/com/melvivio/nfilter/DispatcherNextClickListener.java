@@ -3,10 +3,10 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 /** The second header button: moves the focus on (660169175562888022L). */
-public class SettingsClickListener implements View.OnClickListener {
+public class DispatcherNextClickListener implements View.OnClickListener {
 	public final NFilterDispatcher owner;
 
-	public SettingsClickListener(NFilterDispatcher owner) {
+	public DispatcherNextClickListener(NFilterDispatcher owner) {
 		this.owner = owner;
 	}
 
