@@ -14,7 +14,7 @@ public class PostTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         HandlerHolder.getHandler(owner)
-                .postAtFrontOfQueue(new PostTouchHideKeyboardRunnable(this, v));
+                .postAtFrontOfQueue(new RefreshTask(this, v));
         return false;
     }
 }
