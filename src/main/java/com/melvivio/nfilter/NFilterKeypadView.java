@@ -114,11 +114,11 @@ public class NFilterKeypadView extends DialogHost {
 			return false;
 		}
 		if ( settings.usesTopOffset() ) {
-			ViewGroup.MarginLayoutParams parms = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
-			NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + parms.topMargin );
+			ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
+			NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + params.topMargin );
 			NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + pageGrid.getTopOffset() );
-			parms.topMargin = -pageGrid.getTopOffset();
-			container.setLayoutParams(parms);
+			params.topMargin = -pageGrid.getTopOffset();
+			container.setLayoutParams(params);
 		}
 
 		if (!modalBackground) {
@@ -176,13 +176,13 @@ public class NFilterKeypadView extends DialogHost {
 		}
 		
 		ImageButton imageButtonReset = (ImageButton) container.findViewById(resources.getIdentifier(LogStrings.decode(""), KeyValueResolver.decode(""), packageName));		
-		imageButtonReset.setOnClickListener(new ActionClickListener2(this));
+		imageButtonReset.setOnClickListener(new KeypadPrevClickListener(this));
 		if (settings.getResetButtonSize() == null) {
 			resizeButton(imageButtonReset,  workWidth, calculateHeight);
 		} else {
-			String pos = settings.getResetButtonSize();
-			String[] tmp = pos.split(LogStrings.decode(""));
-			resizeButton(imageButtonReset, Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]));
+			String size = settings.getResetButtonSize();
+			String[] widthHeight = size.split(LogStrings.decode(""));
+			resizeButton(imageButtonReset, Integer.parseInt(widthHeight[0]), Integer.parseInt(widthHeight[1]));
 		}
 				
 		ImageButton imageButtonCancel  = (ImageButton) container.findViewById(resources.getIdentifier(KeyValueResolver.decode(""), LogStrings.decode(""), packageName));		
@@ -190,19 +190,19 @@ public class NFilterKeypadView extends DialogHost {
 		if (settings.getCancelButtonSize() == null) {
 			resizeButton(imageButtonCancel, workWidth, calculateHeight);
 		} else {
-			String pos = settings.getCancelButtonSize();
-			String[] tmp = pos.split(KeyValueResolver.decode(""));
-			resizeButton(imageButtonCancel, Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]));
+			String size = settings.getCancelButtonSize();
+			String[] widthHeight = size.split(KeyValueResolver.decode(""));
+			resizeButton(imageButtonCancel, Integer.parseInt(widthHeight[0]), Integer.parseInt(widthHeight[1]));
 		}
 		
 		ImageButton imageButtonOk = (ImageButton) container.findViewById(resources.getIdentifier(LogStrings.decode(""), KeyValueResolver.decode(""), packageName));
-		imageButtonOk.setOnClickListener(new ResetClickListener(this));
+		imageButtonOk.setOnClickListener(new KeypadDoneClickListener(this));
 		if (settings.getOkButtonSize() == null) {
 			resizeButton(imageButtonOk, workWidth, calculateHeight);
 		} else {
-			String pos = settings.getOkButtonSize();
-			String[] tmp = pos.split(LogStrings.decode(""));
-			resizeButton(imageButtonOk, Integer.parseInt(tmp[0]), Integer.parseInt(tmp[1]));
+			String size = settings.getOkButtonSize();
+			String[] widthHeight = size.split(LogStrings.decode(""));
+			resizeButton(imageButtonOk, Integer.parseInt(widthHeight[0]), Integer.parseInt(widthHeight[1]));
 		}
 	}
 	
@@ -221,24 +221,24 @@ public class NFilterKeypadView extends DialogHost {
 		leftButton   = (ImageButton) container.findViewById(resources.getIdentifier(LogStrings.decode(""), KeyValueResolver.decode(""), packageName));
 		leftButton.setContentDescription(LogStrings.decode(""));
 
-		layoutParams = (LinearLayout.LayoutParams) (leftButton).getLayoutParams();
+		layoutParams = (LinearLayout.LayoutParams) leftButton.getLayoutParams();
 		layoutParams.height = buttonHeight;
-		(leftButton).setLayoutParams(layoutParams);
+		leftButton.setLayoutParams(layoutParams);
 
-		(leftButton).setOnClickListener(new KeypadClickListener(this));
-		(leftButton).setOnLongClickListener(new ClearLongClickListener(this));
-		(leftButton).setOnTouchListener(new CancelTouchListener(this));
+		leftButton.setOnClickListener(new KeypadClickListener(this));
+		leftButton.setOnLongClickListener(new ClearLongClickListener(this));
+		leftButton.setOnTouchListener(new CancelTouchListener(this));
 
 		
 		rightButton = (ImageButton) container.findViewById(resources.getIdentifier(KeyValueResolver.decode(""), LogStrings.decode(""), packageName));
 		rightButton.setContentDescription(KeyValueResolver.decode(""));
 
 
-		layoutParams = (LinearLayout.LayoutParams) (rightButton).getLayoutParams();
+		layoutParams = (LinearLayout.LayoutParams) rightButton.getLayoutParams();
 		layoutParams.height = buttonHeight;
-		(rightButton).setLayoutParams(layoutParams);
+		rightButton.setLayoutParams(layoutParams);
 
-		(rightButton).setOnClickListener(new ToggleClickListener(this));
+		rightButton.setOnClickListener(new ToggleClickListener(this));
 
 	}
 
@@ -351,33 +351,33 @@ public class NFilterKeypadView extends DialogHost {
 
 			} else {
 				if(keyButtons[i] == null){					
-					int R_ID_btnNumber = resources.getIdentifier(KeyValueResolver.decode("") + (i + 1), LogStrings.decode(""), packageName);
-					keyButtons[i] = (NFilterButton) container.findViewById(R_ID_btnNumber);
+					int buttonId = resources.getIdentifier(KeyValueResolver.decode("") + (i + 1), LogStrings.decode(""), packageName);
+					keyButtons[i] = (NFilterButton) container.findViewById(buttonId);
 				}
 				if (keyButtons[i] == null) {
 					NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode(""));
 				}
-				layoutParams = (LinearLayout.LayoutParams)(keyButtons[i]).getLayoutParams();
+				layoutParams = (LinearLayout.LayoutParams)keyButtons[i].getLayoutParams();
 				layoutParams.height = buttonHeight;
-				(keyButtons[i]).setLayoutParams(layoutParams);
+				keyButtons[i].setLayoutParams(layoutParams);
 
-				(keyButtons[i]).setTag(Integer.valueOf(i));
+				keyButtons[i].setTag(Integer.valueOf(i));
 
 				NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + i  );
-				(keyButtons[i]).setContentDescription(String.valueOf(keyNumbers[i]));
+				keyButtons[i].setContentDescription(String.valueOf(keyNumbers[i]));
 
-				(keyButtons[i]).setOnClickListener(new KeypadNumberClickListener(this,  keyNumbers));
+				keyButtons[i].setOnClickListener(new KeypadNumberClickListener(this,  keyNumbers));
 
 				try {
-					Drawable draw = (Drawable) resources.getDrawable(resId);
-					(keyButtons[i]).setImageDrawable(draw);
+					Drawable draw = resources.getDrawable(resId);
+					keyButtons[i].setImageDrawable(draw);
 					
 					if (settings.getKeyBackground() != null) {
 						NFilterLOG.i(KeyValueResolver.decode(""), LogStrings.decode("") + settings.getKeyBackground() );
 
 						int bgResId = resources.getIdentifier(settings.getKeyBackground(), KeyValueResolver.decode(""), packageName);
 						if (bgResId != 0) {
-							(keyButtons[i]).setBackgroundResource(bgResId);
+							keyButtons[i].setBackgroundResource(bgResId);
 						}
 					}
 				} catch (Exception e) {
@@ -448,22 +448,22 @@ public class NFilterKeypadView extends DialogHost {
 		return;
 	}
     
-	private void dispatchListeners(long pname) {
+	private void dispatchListeners(long focus) {
 
 		int listenersCount = listeners.size();
 		for (int i = 0; i < listenersCount; i++) {
-			NFilterOnClickListener keypadClickListener = (NFilterOnClickListener) listeners.elementAt(i);
+			NFilterOnClickListener keypadClickListener = listeners.elementAt(i);
 
-			NFilterTO trionTo = new NFilterTO();
-			trionTo.setFieldName(settings.getFieldName());
-			trionTo.setKeyPadType(-2516352365369848050L);
-			trionTo.setFocus(pname);
+			NFilterTO to = new NFilterTO();
+			to.setFieldName(settings.getFieldName());
+			to.setKeyPadType(-2516352365369848050L);
+			to.setFocus(focus);
 
 			byte[] tempBytes;
 			String plainData;
 
 			if (inputLength > 0) {
-				if (pname == 0L) {
+				if (focus == 0L) {
 					tempBytes = new byte[inputLength];
 					for (int j = 0; j < inputLength; j++) {
 						tempBytes[j] = inputBytes[j];
@@ -471,42 +471,42 @@ public class NFilterKeypadView extends DialogHost {
 
 					byte[] tempPlaindata = NFilterUtils.getInstance().decrypt(tempBytes);
 					plainData = NFilterUtils.getInstance().encryptBase64(tempPlaindata);
-					trionTo.setPlainData(plainData);
-					trionTo.setPlainLength(inputLength);
+					to.setPlainData(plainData);
+					to.setPlainLength(inputLength);
 					if(plainNormalEnabled){
-						trionTo.setPlainNormalData(plainData);
+						to.setPlainNormalData(plainData);
 					}
 
-					trionTo.setDeleting(deleting);
+					to.setDeleting(deleting);
 
 					String encData = randomSource.encrypt(settings.getCipherBytes());
 
 					NFilterUtils.getInstance();
 					final String saltKeyBase64 = NFilterUtils.base64Encode(KeyValueResolver.decode("").getBytes());
 
-					String encDataWithB_L;
+					String encDataWithPrefix;
 					if (settings.isSaltOmitted()) {
-						encDataWithB_L = randomSource.getPrefix() + encData;
-						trionTo.setEncData(encDataWithB_L);
+						encDataWithPrefix = randomSource.getPrefix() + encData;
+						to.setEncData(encDataWithPrefix);
 					} else {
 					
-						encDataWithB_L = randomSource.getPrefix() + saltKeyBase64 + encData;
-						trionTo.setEncData(encDataWithB_L);
+						encDataWithPrefix = randomSource.getPrefix() + saltKeyBase64 + encData;
+						to.setEncData(encDataWithPrefix);
 						
 						NFilterLOG.i(LogStrings.decode(""), KeyValueResolver.decode("") + randomSource.getPrefix());
 						NFilterLOG.i(LogStrings.decode(""), KeyValueResolver.decode("") + encData);
 					}
 
-					trionTo.setDummyData(randomDummy(inputLength));
+					to.setDummyData(randomDummy(inputLength));
 				}
 			} else {
-				trionTo.setPlainData(null);
-				trionTo.setEncData("");
-				trionTo.setDummyData("");
-				trionTo.setPlainLength(0);
+				to.setPlainData(null);
+				to.setEncData("");
+				to.setDummyData("");
+				to.setPlainLength(0);
 			}
 
-			keypadClickListener.onNFilterClick(trionTo);
+			keypadClickListener.onNFilterClick(to);
 		}
 	}
 	
@@ -529,7 +529,7 @@ public class NFilterKeypadView extends DialogHost {
 
 
 	@Override
-	public void recycle2() {
+	public void recycle() {
 
 
 		rightButton.setImageDrawable(null);

@@ -31,7 +31,7 @@ public class PressTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         NFilterLOG.i(Strings.decode(""), NFilterTO.decode("") + event);
-        int orientation = ((KeypadLayout) keypad).context.getResources().getConfiguration().orientation;
+        int orientation = keypad.context.getResources().getConfiguration().orientation;
         int sdkVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
         // With accessibility active, only the focused button reacts to touches.
         if (keypad.isAccessibilityEnabled() && sdkVersion > 5 && !button.isAccessibilityFocused()) {
@@ -85,7 +85,7 @@ public class PressTouchListener implements View.OnTouchListener {
                         int[] offset = KeypadLayout.getRelativeOffset(
                                 keypad, view,
                                 keypad.keyButtons[KeypadLayout.getPressedIndex(keypad)]);
-                        int[] offset_fn = KeypadLayout
+                        int[] keyOffset = KeypadLayout
                                 .getKeyOffset(
                                         keypad,
                                         view,
@@ -93,7 +93,7 @@ public class PressTouchListener implements View.OnTouchListener {
                         KeypadLayout
                                 .showFloatingPreview(
                                         keypad,
-                                        offset_fn,
+                                        keyOffset,
                                         KeypadLayout
                                                 .getKeyOffset(
                                                         keypad,

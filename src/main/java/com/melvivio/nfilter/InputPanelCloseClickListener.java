@@ -2,19 +2,19 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class RcButtonClickListener implements View.OnClickListener {
+public class InputPanelCloseClickListener implements View.OnClickListener {
 
 	/**
 	 * call owner.close()
 	 */
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		owner.close();
 	}
 
 	public final InputPanel owner;
 
-	public RcButtonClickListener(InputPanel owner) {
+	public InputPanelCloseClickListener(InputPanel owner) {
 		this.owner = owner;
 	}
 }
