@@ -896,186 +896,185 @@ public class CallDispatcher {
 		
   // Performs the library call selected by id on obj with args; calls without a result return null.
   public static Object invoke(Object obj, int id, Object[] args) throws Throwable {
-    final Object self = obj; // the cases from CallDispatcher.2 name the receiver self
     switch (id) {
 			case 1325404493:	
-				return ((EditText) self).getText();	
+				return ((EditText) obj).getText();	
 			case 1325404494:	
-				return self.toString();	
+				return obj.toString();	
 			case 1325404495:	
-				return ((TextView) self).getText();	
+				return ((TextView) obj).getText();	
 			case 1325404496:	
-				return ((CharSequence) self).toString();	
+				return ((CharSequence) obj).toString();	
 			case 1325404497:	
-				return ((RemoteMessage) self).getData();	
+				return ((RemoteMessage) obj).getData();	
 			case 1325404498:	
-				return ((StringBuilder) self).append(((String) args[0]));	
+				return ((StringBuilder) obj).append(((String) args[0]));	
 			case 1325404499:	
-				return ((Map) self).get(args[0]);	
+				return ((Map) obj).get(args[0]);	
 			case 1325404500:	
-				return ((StringBuilder) self).toString();	
+				return ((StringBuilder) obj).toString();	
 			case 1325404501:	
-				return ((Intent) self).setFlags(((Integer) args[0]));	
+				return ((Intent) obj).setFlags(((Integer) args[0]));	
 			case 1325404502:	
-				return ((String) self).startsWith(((String) args[0]));	
+				return ((String) obj).startsWith(((String) args[0]));	
 			case 1325404503:	
-				return ((Intent) self).setAction(((String) args[0]));	
+				return ((Intent) obj).setAction(((String) args[0]));	
 			case 1325404504:	
 				return Uri.parse(((String) args[0]));	
 			case 1325404505:	
-				return ((Intent) self).setData(((Uri) args[0]));	
+				return ((Intent) obj).setData(((Uri) args[0]));	
 			case 1325404506:	
 				return PendingIntent.getActivity(((Context) args[0]), ((Integer)
 					args[1]).intValue(), ((Intent) args[2]), ((Integer) args[3]).intValue());	
 			case 1325404507:	
 				return RingtoneManager.getDefaultUri(((Integer) args[0]));	
 			case 1325404508:	
-				return ((NotificationCompat.Builder) self).setSmallIcon(((Integer)
+				return ((NotificationCompat.Builder) obj).setSmallIcon(((Integer)
 					args[0]).intValue());	
 			case 1325404509:	
-				return ((NotificationCompat.Builder) self).setContentTitle(((CharSequence)
+				return ((NotificationCompat.Builder) obj).setContentTitle(((CharSequence)
 					args[0]));	
 			case 1325404510:	
-				return ((NotificationCompat.Builder) self).setContentText(((CharSequence)
+				return ((NotificationCompat.Builder) obj).setContentText(((CharSequence)
 					args[0]));	
 			case 1325404511:	
-				return ((NotificationCompat.Builder) self).setAutoCancel(((Boolean) args[0]));	
+				return ((NotificationCompat.Builder) obj).setAutoCancel(((Boolean) args[0]));	
 			case 1325404512:	
-				return ((NotificationCompat.Builder) self).setSound(((Uri) args[0]));	
+				return ((NotificationCompat.Builder) obj).setSound(((Uri) args[0]));	
 			case 1325404513:	
-				return ((NotificationCompat.Builder) self).setContentIntent(((PendingIntent)
+				return ((NotificationCompat.Builder) obj).setContentIntent(((PendingIntent)
 					args[0]));	
 			case 1325404514:	
-				((NotificationManager) self).createNotificationChannel(((NotificationChannel)
+				((NotificationManager) obj).createNotificationChannel(((NotificationChannel)
 					args[0]));	
 				return null;	
 			case 1325404515:	
-				return ((NotificationCompat.Builder) self).build();	
+				return ((NotificationCompat.Builder) obj).build();	
 			case 1325404516:	
-				((NotificationManager) self).notify(((Integer) args[0]).intValue(),
+				((NotificationManager) obj).notify(((Integer) args[0]).intValue(),
 					((Notification) args[1]));	
 				return null;	
 			case 1325404517:	
-				return ((CheckBox) self).isChecked();	
+				return ((CheckBox) obj).isChecked();	
 			case 1325404518:	
-				((CheckBox) self).setChecked(((Boolean) args[0]));	
+				((CheckBox) obj).setChecked(((Boolean) args[0]));	
 				return null;	
 			case 1325404519:	
-				return ((MaterialCardView) self).getChildAt(((Integer) args[0]));	
+				return ((MaterialCardView) obj).getChildAt(((Integer) args[0]));	
 			case 1325404520:	
-				return ((FrameLayout) self).getChildAt(((Integer) args[0]));	
+				return ((FrameLayout) obj).getChildAt(((Integer) args[0]));	
 			case 1325404521:	
 				return ResourcesCompat.getColor(((Resources) args[0]), ((Integer)
 					args[1]), ((Resources.Theme) args[2]));	
 			case 1325404522:	
-				((MaterialCardView) self).setCardBackgroundColor(((Integer)
+				((MaterialCardView) obj).setCardBackgroundColor(((Integer)
 					args[0]).intValue());	
 				return null;	
 			case 1325404523:	
-				((ImageView) self).setBackgroundColor(((Integer) args[0]));	
+				((ImageView) obj).setBackgroundColor(((Integer) args[0]));	
 				return null;	
 			case 1325404524:	
 				return String.format(((String) args[0]), ((Object[]) args[1]));	
 			case 1325404525:	
-				return ((Intent) self).putExtra(((String) args[0]), ((String) args[1]));	
+				return ((Intent) obj).putExtra(((String) args[0]), ((String) args[1]));	
 			case 1325404526:	
 				return Color.parseColor(((String) args[0]));	
 			case 1325404527:	
-				((MaterialCardView) self).setStrokeColor(((Integer) args[0]).intValue());	
+				((MaterialCardView) obj).setStrokeColor(((Integer) args[0]).intValue());	
 				return null;	
 			case 1325404528:	
-				((TextView) self).setText(((CharSequence) args[0]));	
+				((TextView) obj).setText(((CharSequence) args[0]));	
 				return null;	
 			case 1325404529:	
 				return Glide.with(((View) args[0]));	
 			case 1325404530:	
-				return ((RequestManager) self).load(((String) args[0]));	
+				return ((RequestManager) obj).load(((String) args[0]));	
 			case 1325404531:	
 				return DrawableTransitionOptions.withCrossFade();	
 			case 1325404532:	
-				return ((RequestBuilder) self).transition(((TransitionOptions)
+				return ((RequestBuilder) obj).transition(((TransitionOptions)
 					args[0]));	
 			case 1325404533:	
-				return ((RequestBuilder) self).into(((ImageView) args[0]));	
+				return ((RequestBuilder) obj).into(((ImageView) args[0]));	
 			case 1325404534:	
-				return ((LayoutInflater) self).inflate(((Integer) args[0]).intValue(),
+				return ((LayoutInflater) obj).inflate(((Integer) args[0]).intValue(),
 					((ViewGroup) args[1]), ((Boolean) args[2]).booleanValue());	
 			case 1325404535:	
-				((ViewGroup) self).addView(((View) args[0]));	
+				((ViewGroup) obj).addView(((View) args[0]));	
 				return null;	
 			case 1325404536:	
-				return ((View) self).findViewById(((Integer) args[0]));	
+				return ((View) obj).findViewById(((Integer) args[0]));	
 			case 1325404537:	
-				((CompositeDisposable) self).dispose();	
+				((CompositeDisposable) obj).dispose();	
 				return null;	
 			case 1325404538:	
-				((EditText) self).addTextChangedListener(((TextWatcher) args[0]));	
+				((EditText) obj).addTextChangedListener(((TextWatcher) args[0]));	
 				return null;	
 			case 1325404539:	
-				return ((String) self).length();	
+				return ((String) obj).length();	
 			case 1325404540:	
-				return ((String) self).equals(((Object) args[0]));	
+				return ((String) obj).equals(args[0]);	
 			case 1325404541:	
-				((TextView) self).setVisibility(((Integer) args[0]));	
+				((TextView) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404542:	
-				((JsonObject) self).addProperty(((String) args[0]), ((String) args[1]));	
+				((JsonObject) obj).addProperty(((String) args[0]), ((String) args[1]));	
 				return null;	
 			case 1325404543:	
 				return Schedulers.newThread();	
 			case 1325404544:	
-				return ((Observable) self).subscribeOn(((Scheduler) args[0]));	
+				return ((Observable) obj).subscribeOn(((Scheduler) args[0]));	
 			case 1325404545:	
 				return AndroidSchedulers.mainThread();	
 			case 1325404546:	
-				return ((Observable) self).observeOn(((Scheduler) args[0]));	
+				return ((Observable) obj).observeOn(((Scheduler) args[0]));	
 			case 1325404547:	
-				return ((Exception) self).getLocalizedMessage();	
+				return ((Exception) obj).getLocalizedMessage();	
 			case 1325404548:	
-				return ((Throwable) self).getLocalizedMessage();	
+				return ((Throwable) obj).getLocalizedMessage();	
 			case 1325404549:	
-				((FragmentActivity) self).finishAffinity();	
+				((FragmentActivity) obj).finishAffinity();	
 				return null;	
 			case 1325404550:	
 				return ViewBindings.findChildViewById(((View) args[0]),
 					((Integer) args[1]));	
 			case 1325404551:	
-				return ((View) self).getResources();	
+				return ((View) obj).getResources();	
 			case 1325404552:	
-				return ((Resources) self).getResourceName(((Integer) args[0]));	
+				return ((Resources) obj).getResourceName(((Integer) args[0]));	
 			case 1325404553:	
-				return ((String) self).concat(((String) args[0]));	
+				return ((String) obj).concat(((String) args[0]));	
 			case 1325404554:	
-				return ((ViewGroup) self).getContext();	
+				return ((ViewGroup) obj).getContext();	
 			case 1325404555:	
 				return LayoutInflater.from(((Context) args[0]));	
 			case 1325404556:	
-				return ((ArrayList) self).get(((Integer) args[0]));	
+				return ((ArrayList) obj).get(((Integer) args[0]));	
 			case 1325404557:	
-				return ((ArrayList) self).size();	
+				return ((ArrayList) obj).size();	
 			case 1325404558:	
-				((RadioButton) self).setChecked(((Boolean) args[0]));	
+				((RadioButton) obj).setChecked(((Boolean) args[0]));	
 				return null;	
 			case 1325404559:	
-				return ((MaterialAlertDialogBuilder) self).setTitle(((CharSequence)
+				return ((MaterialAlertDialogBuilder) obj).setTitle(((CharSequence)
 					args[0]));	
 			case 1325404560:	
-				((MaterialCardView) self).setVisibility(((Integer) args[0]));	
+				((MaterialCardView) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404561:	
-				((EditText) self).setText(((CharSequence) args[0]));	
+				((EditText) obj).setText(((CharSequence) args[0]));	
 				return null;	
 			case 1325404562:	
-				return ((Intent) self).getIntExtra(((String) args[0]), ((Integer)
+				return ((Intent) obj).getIntExtra(((String) args[0]), ((Integer)
 					args[1]));	
 			case 1325404563:	
-				return ((Intent) self).getStringExtra(((String) args[0]));	
+				return ((Intent) obj).getStringExtra(((String) args[0]));	
 			case 1325404564:	
 				return String.valueOf(((Integer) args[0]).intValue());	
 			case 1325404565:	
-				return ((MenuItem) self).getItemId();	
+				return ((MenuItem) obj).getItemId();	
 			case 1325404566:	
-				return ((String) self).isEmpty();	
+				return ((String) obj).isEmpty();	
 			case 1325404567:	
 				return Long.parseLong(((String) args[0]));	
 			case 1325404568:	
@@ -1083,337 +1082,337 @@ public class CallDispatcher {
 			case 1325404569:	
 				return Integer.parseInt(((String) args[0]));	
 			case 1325404570:	
-				return ((Intent) self).putExtra(((String) args[0]), ((Integer)
+				return ((Intent) obj).putExtra(((String) args[0]), ((Integer)
 					args[1]).intValue());	
 			case 1325404571:	
-				return ((RadioButton) self).isChecked();	
+				return ((RadioButton) obj).isChecked();	
 			case 1325404572:	
-				((JsResult) self).confirm();	
+				((JsResult) obj).confirm();	
 				return null;	
 			case 1325404573:	
-				((JsResult) self).cancel();	
+				((JsResult) obj).cancel();	
 				return null;	
 			case 1325404574:	
-				return ((View) self).getContext();	
+				return ((View) obj).getContext();	
 			case 1325404575:	
-				return ((Intent) self).putExtra(((String) args[0]), ((Boolean)
+				return ((Intent) obj).putExtra(((String) args[0]), ((Boolean)
 					args[1]).booleanValue());	
 			case 1325404576:	
-				((Context) self).startActivity(((Intent) args[0]));	
+				((Context) obj).startActivity(((Intent) args[0]));	
 				return null;	
 			case 1325404577:	
-				return ((Intent) self).getBooleanExtra(((String) args[0]), ((Boolean)
+				return ((Intent) obj).getBooleanExtra(((String) args[0]), ((Boolean)
 					args[1]));	
 			case 1325404578:	
-				return ((Window) self).getAttributes();	
+				return ((Window) obj).getAttributes();	
 			case 1325404579:	
-				return ((String) self).charAt(((Integer) args[0]));	
+				return ((String) obj).charAt(((Integer) args[0]));	
 			case 1325404580:	
-				return ((StringBuilder) self).append(((Character) args[0]).charValue());	
+				return ((StringBuilder) obj).append(((Character) args[0]).charValue());	
 			case 1325404581:	
-				((Window) self).setAttributes(((WindowManager.LayoutParams)
+				((Window) obj).setAttributes(((WindowManager.LayoutParams)
 					args[0]));	
 				return null;	
 			case 1325404582:	
-				return Objects.requireNonNull(((Object) args[0]));	
+				return Objects.requireNonNull(args[0]);	
 			case 1325404583:	
-				return ((Integer) self).intValue();	
+				return ((Integer) obj).intValue();	
 			case 1325404584:	
-				((Window) self).setLayout(((Integer) args[0]), ((Integer)
+				((Window) obj).setLayout(((Integer) args[0]), ((Integer)
 					args[1]));	
 				return null;	
 			case 1325404585:	
-				((Window) self).setBackgroundDrawable(((Drawable) args[0]));	
+				((Window) obj).setBackgroundDrawable(((Drawable) args[0]));	
 				return null;	
 			case 1325404586:	
 				return Looper.getMainLooper();	
 			case 1325404587:	
-				return ((Handler) self).post(((Runnable) args[0]));	
+				return ((Handler) obj).post(((Runnable) args[0]));	
 			case 1325404588:	
 				return Glide.with(((Context) args[0]));	
 			case 1325404589:	
-				return ((Context) self).getResources();	
+				return ((Context) obj).getResources();	
 			case 1325404590:	
 				return ResourcesCompat.getDrawable(((Resources) args[0]),
 					((Integer) args[1]), ((Resources.Theme) args[2]));	
 			case 1325404591:	
-				((ImageView) self).setImageDrawable(((Drawable) args[0]));	
+				((ImageView) obj).setImageDrawable(((Drawable) args[0]));	
 				return null;	
 			case 1325404592:	
-				((ArrayList) self).clear();	
+				((ArrayList) obj).clear();	
 				return null;	
 			case 1325404593:	
-				((RecyclerView) self).setHasFixedSize(((Boolean)
+				((RecyclerView) obj).setHasFixedSize(((Boolean)
 					args[0]));	
 				return null;	
 			case 1325404594:	
-				((RecyclerView) self).setNestedScrollingEnabled(((Boolean) args[0]));	
+				((RecyclerView) obj).setNestedScrollingEnabled(((Boolean) args[0]));	
 				return null;	
 			case 1325404595:	
-				((RecyclerView) self).setAdapter(((RecyclerView.Adapter) args[0]));	
+				((RecyclerView) obj).setAdapter(((RecyclerView.Adapter) args[0]));	
 				return null;	
 			case 1325404596:	
-				((RecyclerView) self).setLayoutManager(((RecyclerView.LayoutManager)
+				((RecyclerView) obj).setLayoutManager(((RecyclerView.LayoutManager)
 					args[0]));	
 				return null;	
 			case 1325404597:	
-				((RecyclerView) self).addOnScrollListener(((RecyclerView.OnScrollListener)
+				((RecyclerView) obj).addOnScrollListener(((RecyclerView.OnScrollListener)
 					args[0]));	
 				return null;	
 			case 1325404598:	
-				((SwipeRefreshLayout) self).setOnRefreshListener(((SwipeRefreshLayout.OnRefreshListener)
+				((SwipeRefreshLayout) obj).setOnRefreshListener(((SwipeRefreshLayout.OnRefreshListener)
 					args[0]));	
 				return null;	
 			case 1325404599:	
-				((SwipeRefreshLayout) self).setColorSchemeResources(((int[])
+				((SwipeRefreshLayout) obj).setColorSchemeResources(((int[])
 					args[0]));	
 				return null;	
 			case 1325404600:	
-				((SwipeRefreshLayout) self).setRefreshing(((Boolean) args[0]));	
+				((SwipeRefreshLayout) obj).setRefreshing(((Boolean) args[0]));	
 				return null;	
 			case 1325404601:	
-				return ((ArrayList) self).addAll(((Collection) args[0]));	
+				return ((ArrayList) obj).addAll(((Collection) args[0]));	
 			case 1325404602:	
-				((FrameLayout) self).setVisibility(((Integer) args[0]));	
+				((FrameLayout) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404603:	
-				((RecyclerView) self).setVisibility(((Integer) args[0]));	
+				((RecyclerView) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404604:	
-				((ImageView) self).setVisibility(((Integer) args[0]));	
+				((ImageView) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404605:	
-				return ((RequestManager) self).load(((Bitmap) args[0]));	
+				return ((RequestManager) obj).load(((Bitmap) args[0]));	
 			case 1325404606:	
-				((WebView) self).clearCache(((Boolean) args[0]));	
+				((WebView) obj).clearCache(((Boolean) args[0]));	
 				return null;	
 			case 1325404607:	
-				((WebView) self).clearHistory();	
+				((WebView) obj).clearHistory();	
 				return null;	
 			case 1325404608:	
-				((WebView) self).addJavascriptInterface(((Object)
-					args[0]), ((String) args[1]));	
+				((WebView) obj).addJavascriptInterface(args[0],
+					((String) args[1]));	
 				return null;	
 			case 1325404609:	
-				((WebView) self).setWebViewClient(((WebViewClient) args[0]));	
+				((WebView) obj).setWebViewClient(((WebViewClient) args[0]));	
 				return null;	
 			case 1325404610:	
-				((WebView) self).setWebChromeClient(((WebChromeClient) args[0]));	
+				((WebView) obj).setWebChromeClient(((WebChromeClient) args[0]));	
 				return null;	
 			case 1325404611:	
-				return ((WebView) self).getSettings();	
+				return ((WebView) obj).getSettings();	
 			case 1325404612:	
-				((WebSettings) self).setJavaScriptEnabled(((Boolean) args[0]));	
+				((WebSettings) obj).setJavaScriptEnabled(((Boolean) args[0]));	
 				return null;	
 			case 1325404613:	
-				((WebSettings) self).setDomStorageEnabled(((Boolean) args[0]));	
+				((WebSettings) obj).setDomStorageEnabled(((Boolean) args[0]));	
 				return null;	
 			case 1325404614:	
-				((WebSettings) self).setSaveFormData(((Boolean) args[0]));	
+				((WebSettings) obj).setSaveFormData(((Boolean) args[0]));	
 				return null;	
 			case 1325404615:	
-				((WebSettings) self).setAllowContentAccess(((Boolean) args[0]));	
+				((WebSettings) obj).setAllowContentAccess(((Boolean) args[0]));	
 				return null;	
 			case 1325404616:	
-				((WebSettings) self).setAllowFileAccess(((Boolean) args[0]));	
+				((WebSettings) obj).setAllowFileAccess(((Boolean) args[0]));	
 				return null;	
 			case 1325404617:	
-				((WebSettings) self).setAllowFileAccessFromFileURLs(((Boolean)
+				((WebSettings) obj).setAllowFileAccessFromFileURLs(((Boolean)
 					args[0]));	
 				return null;	
 			case 1325404618:	
-				((WebSettings) self).setAllowUniversalAccessFromFileURLs(((Boolean)
+				((WebSettings) obj).setAllowUniversalAccessFromFileURLs(((Boolean)
 					args[0]));	
 				return null;	
 			case 1325404619:	
-				((WebSettings) self).setSupportZoom(((Boolean) args[0]));	
+				((WebSettings) obj).setSupportZoom(((Boolean) args[0]));	
 				return null;	
 			case 1325404620:	
-				((WebView) self).loadUrl(((String) args[0]));	
+				((WebView) obj).loadUrl(((String) args[0]));	
 				return null;	
 			case 1325404621:	
-				((WebView) self).evaluateJavascript(((String) args[0]), ((ValueCallback) args[1]));	
+				((WebView) obj).evaluateJavascript(((String) args[0]), ((ValueCallback) args[1]));	
 				return null;	
 			case 1325404622:	
-				((Window) self).clearFlags(((Integer) args[0]));	
+				((Window) obj).clearFlags(((Integer) args[0]));	
 				return null;	
 			case 1325404623:	
-				return ((Handler) self).postDelayed(((Runnable) args[0]), ((Long)
+				return ((Handler) obj).postDelayed(((Runnable) args[0]), ((Long)
 					args[1]).longValue());	
 			case 1325404624:	
 				return Enum.valueOf(((Class) args[0]), ((String) args[1]));	
 			case 1325404625:	
 				return UBModule.getUBpayModule();	
 			case 1325404626:	
-				((UBModule) self).initModule(((Context) args[0]), ((Integer)
+				((UBModule) obj).initModule(((Context) args[0]), ((Integer)
 					args[1]).intValue());	
 				return null;	
 			case 1325404627:	
-				return ((UBModule) self).isAuth();	
+				return ((UBModule) obj).isAuth();	
 			case 1325404628:	
-				((UBModule) self).startUBpay(((Activity) args[0]), ((Integer)
-					args[1]), ((Object) args[2]));	
+				((UBModule) obj).startUBpay(((Activity) args[0]), ((Integer)
+					args[1]), args[2]);	
 				return null;	
 			case 1325404629:	
-				return ((Task) self).isSuccessful();	
+				return ((Task) obj).isSuccessful();	
 			case 1325404630:	
-				return ((Task) self).getException();	
+				return ((Task) obj).getException();	
 			case 1325404631:	
 				return SentryLogcatAdapter.w(((String) args[0]), ((String) args[1]),
 					((Throwable) args[2]));	
 			case 1325404632:	
-				return ((Task) self).getResult();	
+				return ((Task) obj).getResult();	
 			case 1325404633:	
-				return ((List) self).iterator();	
+				return ((List) obj).iterator();	
 			case 1325404634:	
-				return ((Iterator) self).hasNext();	
+				return ((Iterator) obj).hasNext();	
 			case 1325404635:	
-				return ((Iterator) self).next();	
+				return ((Iterator) obj).next();	
 			case 1325404636:	
-				return ((Barcode) self).getRawValue();	
+				return ((Barcode) obj).getRawValue();	
 			case 1325404637:	
-				return ((String) self).replace(((CharSequence) args[0]), ((CharSequence) args[1]));	
+				return ((String) obj).replace(((CharSequence) args[0]), ((CharSequence) args[1]));	
 			case 1325404638:	
-				((View) self).setVisibility(((Integer) args[0]));	
+				((View) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404639:	
-				((CheckBox) self).setVisibility(((Integer) args[0]));	
+				((CheckBox) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404640:	
-				return ((ArrayList) self).iterator();	
+				return ((ArrayList) obj).iterator();	
 			case 1325404641:	
-				return ((MaterialCardView) self).animate();	
+				return ((MaterialCardView) obj).animate();	
 			case 1325404642:	
-				return ((ViewPropertyAnimator) self).translationX(((Float)
+				return ((ViewPropertyAnimator) obj).translationX(((Float)
 					args[0]));	
 			case 1325404643:	
-				return ((ViewPropertyAnimator) self).alpha(((Float) args[0]));	
+				return ((ViewPropertyAnimator) obj).alpha(((Float) args[0]));	
 			case 1325404644:	
-				return ((ViewPropertyAnimator) self).setDuration(((Long)
+				return ((ViewPropertyAnimator) obj).setDuration(((Long)
 					args[0]));	
 			case 1325404645:	
-				((ViewPropertyAnimator) self).start();	
+				((ViewPropertyAnimator) obj).start();	
 				return null;	
 			case 1325404646:	
-				return ((Intent) self).getLongExtra(((String) args[0]), ((Long)
+				return ((Intent) obj).getLongExtra(((String) args[0]), ((Long)
 					args[1]));	
 			case 1325404647:	
-				return ((String) self).contains(((CharSequence) args[0]));	
+				return ((String) obj).contains(((CharSequence) args[0]));	
 			case 1325404648:	
-				return ((WebView) self).canGoBack();	
+				return ((WebView) obj).canGoBack();	
 			case 1325404649:	
-				((WebView) self).goBack();	
+				((WebView) obj).goBack();	
 				return null;	
 			case 1325404650:	
-				return ((List) self).size();	
+				return ((List) obj).size();	
 			case 1325404651:	
-				return ((List) self).get(((Integer) args[0]));	
+				return ((List) obj).get(((Integer) args[0]));	
 			case 1325404652:	
-				return ((RequestBuilder) self).placeholder(((Integer) args[0]).intValue());	
+				return ((RequestBuilder) obj).placeholder(((Integer) args[0]).intValue());	
 			case 1325404653:	
 				return ((Integer) args[0]).intValue();	
 			case 1325404654:	
-				return ((String) self).hashCode();	
+				return ((String) obj).hashCode();	
 			case 1325404655:	
-				((JsonObject) self).addProperty(((String) args[0]), ((Number)
+				((JsonObject) obj).addProperty(((String) args[0]), ((Number)
 					args[1]));	
 				return null;	
 			case 1325404656:	
-				((JsonArray) self).add(((Number) args[0]));	
+				((JsonArray) obj).add(((Number) args[0]));	
 				return null;	
 			case 1325404657:	
-				((JsonObject) self).add(((String) args[0]), ((JsonElement)
+				((JsonObject) obj).add(((String) args[0]), ((JsonElement)
 					args[1]));	
 				return null;	
 			case 1325404658:	
-				((JsonArray) self).add(((JsonElement) args[0]));	
+				((JsonArray) obj).add(((JsonElement) args[0]));	
 				return null;	
 			case 1325404659:	
-				((Disposable) self).dispose();	
+				((Disposable) obj).dispose();	
 				return null;	
 			case 1325404660:	
-				return ((PDFView) self).fromStream(((InputStream) args[0]));	
+				return ((PDFView) obj).fromStream(((InputStream) args[0]));	
 			case 1325404661:	
-				return ((PDFView.Configurator) self).enableSwipe(((Boolean)
+				return ((PDFView.Configurator) obj).enableSwipe(((Boolean)
 					args[0]));	
 			case 1325404662:	
-				return ((PDFView.Configurator) self).swipeHorizontal(((Boolean)
+				return ((PDFView.Configurator) obj).swipeHorizontal(((Boolean)
 					args[0]));	
 			case 1325404663:	
-				return ((PDFView.Configurator) self).enableDoubletap(((Boolean) args[0]));	
+				return ((PDFView.Configurator) obj).enableDoubletap(((Boolean) args[0]));	
 			case 1325404664:	
-				return ((PDFView.Configurator) self).defaultPage(((Integer)
+				return ((PDFView.Configurator) obj).defaultPage(((Integer)
 					args[0]));	
 			case 1325404665:	
-				return ((PDFView.Configurator) self).enableAnnotationRendering(((Boolean) args[0]));	
+				return ((PDFView.Configurator) obj).enableAnnotationRendering(((Boolean) args[0]));	
 			case 1325404666:	
-				return ((PDFView.Configurator) self).password(((String) args[0]));	
+				return ((PDFView.Configurator) obj).password(((String) args[0]));	
 			case 1325404667:	
-				return ((PDFView.Configurator) self).scrollHandle(((ScrollHandle)
+				return ((PDFView.Configurator) obj).scrollHandle(((ScrollHandle)
 					args[0]));	
 			case 1325404668:	
-				return ((PDFView.Configurator) self).enableAntialiasing(((Boolean)
+				return ((PDFView.Configurator) obj).enableAntialiasing(((Boolean)
 					args[0]));	
 			case 1325404669:	
-				return ((PDFView.Configurator) self).spacing(((Integer) args[0]));	
+				return ((PDFView.Configurator) obj).spacing(((Integer) args[0]));	
 			case 1325404670:	
-				((PDFView.Configurator) self).load();	
+				((PDFView.Configurator) obj).load();	
 				return null;	
 			case 1325404671:	
-				return ((URL) self).openConnection();	
+				return ((URL) obj).openConnection();	
 			case 1325404672:	
-				((HttpURLConnection) self).connect();	
+				((HttpURLConnection) obj).connect();	
 				return null;	
 			case 1325404673:	
-				return ((HttpURLConnection) self).getInputStream();	
+				return ((HttpURLConnection) obj).getInputStream();	
 			case 1325404674:	
 				OssLicensesMenuActivity.setActivityTitle(((String) args[0]));	
 				return null;	
 			case 1325404675:	
-				((FragmentActivity) self).startActivity(((Intent) args[0]));	
+				((FragmentActivity) obj).startActivity(((Intent) args[0]));	
 				return null;	
 			case 1325404676:	
-				return ((Intent) self).getSerializableExtra(((String) args[0]));	
+				return ((Intent) obj).getSerializableExtra(((String) args[0]));	
 			case 1325404677:	
-				return ((BlurView) self).setupWith(((ViewGroup) args[0]), ((BlurAlgorithm)
+				return ((BlurView) obj).setupWith(((ViewGroup) args[0]), ((BlurAlgorithm)
 					args[1]));	
 			case 1325404678:	
-				return ((BlurViewFacade) self).setBlurRadius(((Float) args[0]));	
+				return ((BlurViewFacade) obj).setBlurRadius(((Float) args[0]));	
 			case 1325404679:	
 				return ((Double) args[0]).doubleValue();	
 			case 1325404680:	
 				return ((Boolean) args[0]).booleanValue();	
 			case 1325404681:	
-				((JsonObject) self).addProperty(((String) args[0]), ((Boolean)
+				((JsonObject) obj).addProperty(((String) args[0]), ((Boolean)
 					args[1]));	
 				return null;	
 			case 1325404682:	
-				return ((Double) self).doubleValue();	
+				return ((Double) obj).doubleValue();	
 			case 1325404683:	
-				((FragmentActivity) self).finish();	
+				((FragmentActivity) obj).finish();	
 				return null;	
 			case 1325404684:	
-				return ((Date) self).getTime();	
+				return ((Date) obj).getTime();	
 			case 1325404685:	
-				((EditText) self).setEnabled(((Boolean) args[0]));	
+				((EditText) obj).setEnabled(((Boolean) args[0]));	
 				return null;	
 			case 1325404686:	
-				((LinearLayout) self).setVisibility(((Integer) args[0]));	
+				((LinearLayout) obj).setVisibility(((Integer) args[0]));	
 				return null;	
 			case 1325404687:	
-				return ((EditText) self).isEnabled();	
+				return ((EditText) obj).isEnabled();	
 			case 1325404688:	
-				((Handler) self).removeCallbacksAndMessages(((Object) args[0]));	
+				((Handler) obj).removeCallbacksAndMessages(args[0]);	
 				return null;	
 			case 1325404689:	
 				return Locale.getDefault();	
 			case 1325404690:	
-				return ((SimpleDateFormat) self).parse(((String) args[0]));	
+				return ((SimpleDateFormat) obj).parse(((String) args[0]));	
 			case 1325404691:	
 				return Toast.makeText(((Context) args[0]), ((CharSequence) args[1]),
 					((Integer) args[2]).intValue());	
 			case 1325404692:	
-				((Toast) self).show();	
+				((Toast) obj).show();	
 				return null;	
       case 1325404893:
         ((TextView) obj).setLayoutParams((ViewGroup.LayoutParams) args[0]);
