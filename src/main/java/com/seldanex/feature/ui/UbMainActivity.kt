@@ -71,8 +71,7 @@ open class UbMainActivity : UbBaseActivity(){
     var callbackUrl = ""
 
     override fun getRootView(): View {
-        val inflater = layoutInflater
-        rootView = inflater.inflate(R.layout.activity_ub_main, null)
+        rootView = layoutInflater.inflate(R.layout.activity_ub_main, null)
         frameMain = rootView.findViewById(R.id.frameMain)
         splashView = rootView.findViewById(R.id.splash)
         return rootView
@@ -217,14 +216,12 @@ open class UbMainActivity : UbBaseActivity(){
                             bundle.putString(UbServiceFragment.KEY_ZERO_CALLBACK_URL, callbackUrl)
                             bundle.putString(UbServiceFragment.KEY_PAY_LOAD, json.toString())
 
-                            (zeroFragment as UbWebViewListener).processData(bundle)
+                            zeroFragment.processData(bundle)
                         }
 
                     }
 
-                    val handler = Handler(Looper.getMainLooper())
-
-                    handler.postDelayed({
+                    Handler(Looper.getMainLooper()).postDelayed({
                         if (mainFragment == null || zeroFragment == null) return@postDelayed
                         val transaction = supportFragmentManager.beginTransaction()
                         transaction.hide(mainFragment)

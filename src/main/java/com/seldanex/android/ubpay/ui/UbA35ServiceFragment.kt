@@ -243,8 +243,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
     }
 
     override fun changeColor(color: Int) {
-        val win = activity?.window
-        win?.statusBarColor = color
+        activity?.window?.statusBarColor = color
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsControllerCompat(requireActivity().window, requireView()).isAppearanceLightStatusBars = color == Color.WHITE

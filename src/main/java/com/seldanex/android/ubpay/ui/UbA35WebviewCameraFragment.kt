@@ -54,7 +54,7 @@ class UbA35WebviewCameraFragment : UbA35WebviewFragment(), UbCameraUser {
 
     override fun setErrorUI() {
         val error = rootView.findViewById<View>(R.id.error)
-        error.findViewById<Button>(R.id.btnConfirm).setOnClickListener { v: View? ->
+        error.findViewById<Button>(R.id.btnConfirm).setOnClickListener {
             error.visibility = View.GONE
             loadPage()
         }

@@ -113,15 +113,13 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val rootView = inflater.inflate(R.layout.fragment_ub_webview, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_ub_webview, container, false)
     }
 
     open fun setErrorUI() {
         val error = getRootView().findViewById<View>(R.id.error)
-        val retryButton = error.findViewById<Button>(R.id.btnConfirm)
 
-        retryButton.setOnClickListener {
+        error.findViewById<Button>(R.id.btnConfirm).setOnClickListener {
             error.visibility = View.GONE
             loadPage()
         }
@@ -143,14 +141,12 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
                 isUserGesture: Boolean,
                 resultMsg: Message
             ): Boolean {
-                val context = requireContext()
-                val newWebView = WebView(context)
+                val newWebView = WebView(requireContext())
 
                 // NewWebView WebClient 연결.
                 newWebView.webViewClient = WebViewClient()
                 // NewWebView 셋팅
-                val webSetting = newWebView.settings
-                webSetting.javaScriptEnabled = true
+                newWebView.settings.javaScriptEnabled = true
 
                 // Dialog 생성
                 val dialog = Dialog(activity as Context)
@@ -199,7 +195,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
             textZoom = 100
             setSupportMultipleWindows(true)
             javaScriptCanOpenWindowsAutomatically = true
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 safeBrowsingEnabled = false
             }
             mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
@@ -337,7 +333,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
     override fun changeColor(color: Int) {
         activity?.window?.statusBarColor = color
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsControllerCompat(requireActivity().window, requireView())
                 .isAppearanceLightStatusBars = color == Color.WHITE
         } else {
@@ -351,9 +347,7 @@ open class UbA35WebviewFragment : UbBaseFragment(), UbWebViewContract.View, Back
     }
     override fun moveTo(url: UbUrl, vararg param: Pair<String, String>) {
         val urlWithParams = if (param.isNotEmpty()) {
-            val queryString =
-                param.joinToString(prefix = "$url?", separator = "&") { "${it.first}=${it.second}" }
-            queryString
+            param.joinToString(prefix = "$url?", separator = "&") { "${it.first}=${it.second}" }
         } else {
             url.toString()
         }
