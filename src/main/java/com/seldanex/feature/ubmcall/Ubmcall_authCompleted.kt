@@ -6,11 +6,10 @@ import org.json.JSONObject
 
 class Ubmcall_authCompleted(command: String, rawData: JSONObject) : Ubmcall(command, rawData) {
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
-        val data = UbmcallCallback(success, putData(
+        onFinished(UbmcallCallback(success, putData(
                 UbUsimInfo.decodeUsimInfo("") to command,
                 decodeCipher("") to rawData.toString()
             )
-        )
-        onFinished(data)
+        ))
     }
 }

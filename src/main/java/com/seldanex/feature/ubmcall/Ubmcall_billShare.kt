@@ -23,8 +23,7 @@ class Ubmcall_billShare(command: String, rawData: JSONObject) : Ubmcall(command,
         if (activity!= null && !TextUtils.isEmpty(shareUrl)) {
             shareTo(activity, shareUrl)
         }
-        val data = UbmcallCallback(success)
-        onFinished(data)
+        onFinished(UbmcallCallback(success))
     }
 
     private fun shareTo(context: Context, url: String) {

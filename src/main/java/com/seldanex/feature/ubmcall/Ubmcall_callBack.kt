@@ -25,10 +25,9 @@ class Ubmcall_callBack(command: String, rawData: JSONObject) : Ubmcall(command, 
 
     private fun requestCallback(success: String, error: String, callback: (UbmcallCallback) -> Unit) {
 
-        val r = Runnable {
+        val request = Runnable {
             try {
-                val connection = URL(url).openConnection()
-                val httpConnection = (connection as? HttpURLConnection?)
+                val httpConnection = URL(url).openConnection() as? HttpURLConnection
                 httpConnection?.run {
                     connectTimeout = 20 * 1000
                     requestMethod = UbInstalledApps.decodeInstalledApps("")
@@ -74,7 +73,7 @@ class Ubmcall_callBack(command: String, rawData: JSONObject) : Ubmcall(command, 
                 callbackInMainThread { callback(UbmcallCallback(error)) }
             }
         }
-        Thread(r).start()
+        Thread(request).start()
     }
 
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {

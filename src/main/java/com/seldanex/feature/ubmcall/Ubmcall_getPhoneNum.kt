@@ -40,7 +40,7 @@ internal class Ubmcall_getPhoneNum(
                             Ubm.getBlock(UbDialog::class.java).show(title = R.string.permission_dialog_title,
                                 message = R.string.permission_request_denied,
                                 positiveButton = UbDialog.DialogButton(textRes = R.string.common_exit,
-                                    listener = { di: DialogInterface, i: Int ->
+                                    listener = { _: DialogInterface, _: Int ->
                                     Ubm.getBlock(UbActivityHolder::class.java).finishActivity()
                                     onFinished(
                                         UbmcallCallback(

@@ -11,11 +11,10 @@ import org.json.JSONObject
 class Ubmcall_maxAlarm(command: String, rawData: JSONObject) : Ubmcall(command, rawData) {
 
     override fun execute(onFinished: (UbmcallCallback) -> Unit) {
-        val data = putData(
+        onFinished(UbmcallCallback(success, putData(
             Pair(H(""), getSize()),
             Pair(GpsUtil.H(""), getNoReadCount())
-        )
-        onFinished(UbmcallCallback(success, data))
+        )))
     }
 
     //안읽은 알람 개수
