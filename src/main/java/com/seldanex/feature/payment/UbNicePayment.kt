@@ -7,7 +7,7 @@ import com.seldanex.feature.ubmcall.UbmcallCallback
 
 /**
  * NICE payment pages in the main WebView: keeps the last bridge result the page was handed and
- * the page-load state. (Minimal form written on pay-ui; pay-bridge owns feature/payment.)
+ * the page-load state.
  * Its companion holds a hidden-string helper, which returns its argument unchanged.
  */
 class UbNicePayment(
