@@ -6,55 +6,55 @@ public final class AppLogger {
     public AppLogger() {
     }
 
-    public static int d(String s, String s1) {
+    public static int d(String tag, String msg) {
         return 0;
     }
 
-    public static int d(String s, String s1, Throwable throwable) {
+    public static int d(String tag, String msg, Throwable throwable) {
         return 0;
     }
 
-    public static int e(String s, String s1) {
+    public static int e(String tag, String msg) {
         return 0;
     }
 
-    public static int e(String s, String s1, Throwable throwable) {
+    public static int e(String tag, String msg, Throwable throwable) {
         return 0;
     }
 
-    public static int i(String s, String s1) {
+    public static int i(String tag, String msg) {
         return 0;
     }
 
-    public static int i(String s, String s1, Throwable throwable) {
+    public static int i(String tag, String msg, Throwable throwable) {
         return 0;
     }
 
-    public static int v(String s, String s1) {
+    public static int v(String tag, String msg) {
         return 0;
     }
 
-    public static int v(String s, String s1, Throwable throwable) {
+    public static int v(String tag, String msg, Throwable throwable) {
         return 0;
     }
 
-    public static int w(String s, String s1) {
+    public static int w(String tag, String msg) {
         return 0;
     }
 
-    public static int w(String s, String s1, Throwable throwable) {
+    public static int w(String tag, String msg, Throwable throwable) {
         return 0;
     }
 
-    public static int print(int i, String s, String s1) {
+    public static int print(int priority, String tag, String msg) {
         return 0;
     }
 
-    public static int wtf(String s, Throwable throwable) {
+    public static int wtf(String tag, Throwable throwable) {
         return 0;
     }
 
-    public static int wtf(String s, String s1, Throwable throwable) {
+    public static int wtf(String tag, String msg, Throwable throwable) {
         return 0;
     }
 }

@@ -69,7 +69,6 @@ public class BBQApplication extends BaseApplication {
         NaverIdLoginSDK sdk = NaverIdLoginSDK.INSTANCE;
         String firstSdkValue = StringDecoder.decodeStr1(198778566, 1224854889, new byte[]{}, 1068278318, 974682794, false);
         byte[] emptyBytes = {};
-        int zero = 0;
         String secondSdkValue = StringDecoder.decodeStr2(1702292573, -1061889651, 497087111, emptyBytes, 2147273049, false);
         String thirdSdkValue = StringDecoder.decodeStr3(new byte[]{}, -1719941830, 574727075, false);
         int sdkMethod = ReflectiveInvoker.naverSdkMethod;
@@ -99,7 +98,7 @@ public class BBQApplication extends BaseApplication {
         Object[] firebaseArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsThenBytes(-1665428936,
                 1612389607, -574140661, -979419353, new byte[]{-90}, false)) > 0 ? 1 : 0];
         firebaseArgs[Integer.parseInt(StringDecoder.decodeStr2(813823745, -744371358, -2013312701, new byte[]{-31},
-                1021181242, false)) > 1 ? 1 : zero] = this;
+                1021181242, false)) > 1 ? 1 : 0] = this;
         FirebaseApp app = (FirebaseApp) ReflectiveInvoker.invoke(null, firebaseMethod, firebaseArgs);
 
         introLauncher = new IntroLauncher(this);
@@ -115,7 +114,6 @@ public class BBQApplication extends BaseApplication {
                     PackageManager pm = BBQApplication.this.getPackageManager();
                     String packageName = BBQApplication.this.getPackageName();
                     int launchMethod = ReflectiveInvoker.packageIntentMethod;
-                    int one = 1;
                     Object[] launchArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsThenBytes(339423886,
                             -319262498, new byte[]{-30}, false)) > 0 ? 1 : 0];
                     launchArgs[Integer.parseInt(StringDecoder.decodeStr1(915357725, 2050970664, new byte[]{},
@@ -143,7 +141,7 @@ public class BBQApplication extends BaseApplication {
                         Object[] codeArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoIntsThenBytes(339423886,
                                 -319262498, new byte[]{-30}, false)) > 0 ? 1 : 0];
                         codeArgs[Integer.parseInt(StringDecoder.decodeStr1(915357725, 2050970664, new byte[]{},
-                                -1490663601, -817205383, false)) <= 1 ? 0 : one] = code;
+                                -1490663601, -817205383, false)) <= 1 ? 0 : 1] = code;
                         ReflectiveInvoker.invoke(null, codeMethod, codeArgs);
                     }
 

@@ -42,7 +42,6 @@ public class GPSTracker extends Service implements LocationListener {
 
     @SneakyThrows
     public Location getLocation() {
-        int i = 1;
         try {
             // Location Manager 객체 생성
             locationManager = (LocationManager) context.getSystemService(StringDecoder.decodeBytesThenThreeInts(
@@ -100,7 +99,7 @@ public class GPSTracker extends Service implements LocationListener {
             AppLogger.d(StringDecoder.decodeStr4(-1470659679, -1097863123, -1339642680, new byte[]{}, false),
                     (String) ReflectiveLocation.invoke(e, ReflectiveLocation.messageMethod,
                             new Object[Integer.parseInt(StringDecoder.decodeIntBytesInt(1576895377, new byte[]{33},
-                                    1401093770, false)) <= 1 ? 0 : i]));
+                                    1401093770, false)) <= 1 ? 0 : 1]));
         }
 
         return lastLocation;
