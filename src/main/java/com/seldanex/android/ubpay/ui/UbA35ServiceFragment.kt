@@ -122,8 +122,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
                 }
                 popupDialog = dialog
 
-                val transport = resultMsg.obj as WebView.WebViewTransport
-                transport.webView = newWebView
+                (resultMsg.obj as WebView.WebViewTransport).webView = newWebView
                 resultMsg.sendToTarget()
 
                 return true
