@@ -122,8 +122,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
                 }
                 popupDialog = dialog
 
-                val transport = resultMsg.obj as WebView.WebViewTransport
-                transport.webView = newWebView
+                (resultMsg.obj as WebView.WebViewTransport).webView = newWebView
                 resultMsg.sendToTarget()
 
                 return true
@@ -243,8 +242,7 @@ class UbA35ServiceFragment : UbBaseFragment(), UbWebViewContract.View, BackPress
     }
 
     override fun changeColor(color: Int) {
-        val win = activity?.window
-        win?.statusBarColor = color
+        activity?.window?.statusBarColor = color
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsControllerCompat(requireActivity().window, requireView()).isAppearanceLightStatusBars = color == Color.WHITE
